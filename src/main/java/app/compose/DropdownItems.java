@@ -1,0 +1,52 @@
+package app.compose;
+
+import java.util.List;
+
+public final class DropdownItems implements s5.f {
+    public final t4.b_2 $controller;
+    public final s5.c_2 $onItemSelect;
+    public final List $items;
+
+    public DropdownItems(List items, t4.b_2 controller, s5.c_2 onItemSelect) {
+        this.$items = items;
+        this.$controller = controller;
+        this.$onItemSelect = onItemSelect;
+    }
+
+    @Override
+    public final Object l(Object scopeObject, Object composerObject, Object changedObject) {
+        w.y_2 menuScope = (w.y_2) scopeObject;
+        N.o_2 composer = (N.o_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        t5.j_2.e(menuScope, "$this$DropdownMenu");
+        if ((changed & 0x11) == 16 && composer.x()) {
+            composer.N();
+        } else {
+            // Emits one menu item per pair. Element i is the label and element j is the value;
+            // both are cast to String, so a pair holding anything else throws ClassCastException.
+            for (d5.j_2 entry : (List<d5.j_2>) this.$items) {
+                String label = (String) entry.i;
+                String value = (String) entry.j;
+                V.e_2 itemText = V.k_2.d(-485637134, new ErrorTextContent(label, 1), composer);
+                // This group opens and closes inside every iteration, so T and p(false) stay
+                // balanced per item.
+                composer.T(-1746271574);
+                t4.b_2 controller = this.$controller;
+                boolean controllerChanged = composer.i(controller) | composer.g(value);
+                s5.c_2 onItemSelect = this.$onItemSelect;
+                boolean anyChanged = controllerChanged | composer.g(onItemSelect);
+                Object callback = composer.H();
+                // The click callback is rebuilt on the first pass, or when controller, value or
+                // onItemSelect has changed for this item.
+                if (anyChanged || callback == N.k_2.a) {
+                    callback = new q4.a_2(1, controller, onItemSelect, value);
+                    composer.e0(callback);
+                }
+                s5.a_2 onClick = (s5.a_2) callback;
+                composer.p(false);
+                K.e_2.b(itemText, onClick, null, false, null, null, composer, 6);
+            }
+        }
+        return d5.z_2.a;
+    }
+}

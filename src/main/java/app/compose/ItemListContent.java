@@ -1,0 +1,32 @@
+package app.compose;
+
+import java.util.List;
+
+/**
+ * Reruns A_2.a with the captured arguments. The incoming change value is ignored, and 1 is ORed
+ * into the stored flags before N.b_2.v.
+ */
+public final class ItemListContent implements s5.e_2 {
+    public final t4.b_2 $controller;
+    public final int $flags;
+    public final List $items;
+    public final s5.c_2 $onSelect;
+
+    public ItemListContent(List items, s5.c_2 onSelect, t4.b_2 controller, int flags) {
+        this.$items = items;
+        this.$onSelect = onSelect;
+        this.$controller = controller;
+        this.$flags = flags;
+    }
+
+    @Override
+    public final Object m(Object composerObject, Object changedObject) {
+        N.o_2 composer = (N.o_2) composerObject;
+        ((Number) changedObject).intValue();
+        int updatedFlags = N.b_2.v(this.$flags | 1);
+        s5.c_2 onSelect = this.$onSelect;
+        t4.b_2 controller = this.$controller;
+        A_2.a(this.$items, onSelect, controller, composer, updatedFlags);
+        return d5.z_2.a;
+    }
+}

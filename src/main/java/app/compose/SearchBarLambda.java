@@ -1,0 +1,49 @@
+package app.compose;
+
+import p.a0_2;
+
+import r.V_2;
+
+/**
+ * Restart action that re-invokes V_2.a with the captured view state, modifier, callbacks, colors
+ * and focus requester.
+ */
+public final class SearchBarLambda implements s5.e_2 {
+    public final n4.c_2 viewState;
+    public final Z.r_2 modifier;
+    public final s5.a_2 onQueryChange;
+    public final s5.a_2 onFilterSelected;
+    public final s5.a_2 onClear;
+    public final a0_2 colors;
+    public final p.h focusRequester;
+    public final int changedBits;
+
+    public SearchBarLambda(n4.c_2 viewState, Z.r_2 modifier, s5.a_2 onQueryChange, s5.a_2 onFilterSelected, s5.a_2 onClear, a0_2 colors, p.h focusRequester, int changedBits) {
+        this.viewState = viewState;
+        this.modifier = modifier;
+        this.onQueryChange = onQueryChange;
+        this.onFilterSelected = onFilterSelected;
+        this.onClear = onClear;
+        this.colors = colors;
+        this.focusRequester = focusRequester;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object m(Object composerArg, Object changedArg) {
+        N.o_2 composer = (N.o_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // The flags passed at call time are unboxed but unused. Instead, the captured changedBits
+        // with bit 0 forced on go through N.b_2.v.
+        int v = N.b_2.v(this.changedBits | 1);
+        n4.c_2 viewState = this.viewState;
+        Z.r_2 modifier = this.modifier;
+        s5.a_2 onQueryChange = this.onQueryChange;
+        s5.a_2 onFilterSelected = this.onFilterSelected;
+        s5.a_2 onClear = this.onClear;
+        a0_2 colors = this.colors;
+        p.h focusRequester = this.focusRequester;
+        V_2.a(viewState, modifier, onQueryChange, onFilterSelected, onClear, colors, focusRequester, composer, v);
+        return d5.z_2.a;
+    }
+}

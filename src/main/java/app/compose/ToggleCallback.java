@@ -1,0 +1,24 @@
+package app.compose;
+
+public final class ToggleCallback implements s5.a_2 {
+    public final int mode;
+    public final t4.b_2 $controller;
+
+    public ToggleCallback(t4.b_2 controller, int mode) {
+        this.mode = mode;
+        this.$controller = controller;
+    }
+
+    @Override
+    public final Object c() {
+        // Mode 0 passes true to the controller, and any other mode passes false.
+        switch (mode) {
+            case 0:
+                this.$controller.e(true);
+                return d5.z_2.a;
+            default:
+                this.$controller.e(false);
+                return d5.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.compose;
+
+import model.ContentModel;
+
+import s5.e_2;
+
+/**
+ * Captures the arguments so each call to m re-runs the content with the same values. Only the
+ * composer passed as p1 differs between calls.
+ */
+public final class VisibilityAction implements e_2 {
+    public final ContentModel scope;
+    public final y.q_2 state;
+    public final E5.z_2 callback;
+
+    public VisibilityAction(ContentModel scope, y.q_2 state, 
+                          E5.z_2 callback, int changed) {
+        this.scope = scope;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object m(Object p1, Object p2) {
+        N.o_2 composer = (N.o_2) p1;
+        // re-runs the composable with the captured arguments
+        ContentScreen.content(scope, state, callback, composer, N.b_2.v(1));
+        return d5.z_2.a;
+    }
+}
