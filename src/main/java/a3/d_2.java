@@ -30,12 +30,12 @@ public final class d_2 extends com.google.android.gms.common.internal.a_2 {
 			return null;
 		}
 		IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
-		// An in-process binder returns its local a_2 directly. Otherwise the binder is wrapped
+		// An in-process binder returns its local b_2 directly. Otherwise the binder is wrapped
 		// with the same descriptor that r() returns.
-		if (queryLocalInterface instanceof a_2) {
-			return (a_2) queryLocalInterface;
+		if (queryLocalInterface instanceof b_2) {
+			return (b_2) queryLocalInterface;
 		}
-		return new a_2(iBinder, "com.google.android.gms.common.internal.service.IClientTelemetryService");
+		return new b_2(iBinder, "com.google.android.gms.common.internal.service.IClientTelemetryService");
 	}
 
 	@Override

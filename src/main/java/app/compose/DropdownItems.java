@@ -3,11 +3,11 @@ package app.compose;
 import java.util.List;
 
 public final class DropdownItems implements s5.f {
-    public final t4.b_2 $controller;
+    public final t4.GameViewModel $controller;
     public final s5.c_2 $onItemSelect;
     public final List $items;
 
-    public DropdownItems(List items, t4.b_2 controller, s5.c_2 onItemSelect) {
+    public DropdownItems(List items, t4.GameViewModel controller, s5.c_2 onItemSelect) {
         this.$items = items;
         this.$controller = controller;
         this.$onItemSelect = onItemSelect;
@@ -31,7 +31,7 @@ public final class DropdownItems implements s5.f {
                 // This group opens and closes inside every iteration, so T and p(false) stay
                 // balanced per item.
                 composer.T(-1746271574);
-                t4.b_2 controller = this.$controller;
+                t4.GameViewModel controller = this.$controller;
                 boolean controllerChanged = composer.i(controller) | composer.g(value);
                 s5.c_2 onItemSelect = this.$onItemSelect;
                 boolean anyChanged = controllerChanged | composer.g(onItemSelect);

@@ -114,7 +114,7 @@ public final class GameCardContent implements s5.f {
             g0_2 sharedScope = (g0_2) this.$this_SharedTransitionScope;
             Z_2 imageState = sharedScope.e(imageKey, composer);
             p.h interactionSource = this.$interactionSource;
-            a2.l_2.c(request, h6.d_2.q(a0_2.c(sharedScope, imageModifier, imageState, interactionSource), C.e_2.a(20)), f.a, composer);
+            a2.l_2.c(request, h6.d_2.q(a0_2.c(sharedScope, imageModifier, imageState, interactionSource), C.e_2.a(20)), CardLambdas.imageContent, composer);
             float smallSpacing = 8;
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing));
             String name = game.c;

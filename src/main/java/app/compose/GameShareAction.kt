@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
-import n4.Game
+import model.Game
 
 class GameShareAction(
     val context: Context,

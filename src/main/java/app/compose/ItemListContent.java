@@ -7,12 +7,12 @@ import java.util.List;
  * into the stored flags before N.b_2.v.
  */
 public final class ItemListContent implements s5.e_2 {
-    public final t4.b_2 $controller;
+    public final t4.GameViewModel $controller;
     public final int $flags;
     public final List $items;
     public final s5.c_2 $onSelect;
 
-    public ItemListContent(List items, s5.c_2 onSelect, t4.b_2 controller, int flags) {
+    public ItemListContent(List items, s5.c_2 onSelect, t4.GameViewModel controller, int flags) {
         this.$items = items;
         this.$onSelect = onSelect;
         this.$controller = controller;
@@ -25,8 +25,8 @@ public final class ItemListContent implements s5.e_2 {
         ((Number) changedObject).intValue();
         int updatedFlags = N.b_2.v(this.$flags | 1);
         s5.c_2 onSelect = this.$onSelect;
-        t4.b_2 controller = this.$controller;
-        A_2.a(this.$items, onSelect, controller, composer, updatedFlags);
+        t4.GameViewModel controller = this.$controller;
+        FilterOptionsKt.filterOptionsRow(this.$items, onSelect, controller, composer, updatedFlags);
         return d5.z_2.a;
     }
 }

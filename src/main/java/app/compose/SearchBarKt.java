@@ -45,7 +45,7 @@ public abstract class SearchBarKt {
      * Each argument adds an unchanged flag (2, 16, 128) or a changed flag (4, 32, 256) to the
      * caller's flags before the skip check.
      */
-    public static final void animatedFilterView(t4.c_2 viewState, y.q_2 scrollState, E5.z_2 coroutineScope, N.o_2 composer, int changed) {
+    public static final void animatedFilterView(model.ContentModel viewState, y.q_2 scrollState, E5.z_2 coroutineScope, N.o_2 composer, int changed) {
         t5.j_2.e(viewState, "viewState");
         t5.j_2.e(scrollState, "scrollState");
         t5.j_2.e(coroutineScope, "coroutineScope");
@@ -70,7 +70,7 @@ public abstract class SearchBarKt {
             X.c_2 exitOffset = new X.c_2(exitOffsetSource, 2);
             p.I exitTransition = baseExit.a(new p.I(new o0_2(null, new m0_2(exitOffset, exitSpec), null, null, null, 61)));
             Z.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(Z.o_2.b, 16);
-            V.e_2 content = V.k_2.d(1884931954, new FilterViewContentLambda(0, coroutineScope, scrollState), composer);
+            V.e_2 content = V.k_2.d(1884931954, new ContentLambda(0, coroutineScope, scrollState), composer);
             androidx.compose.animation.b_2.b(viewState.e, paddedModifier, enterTransition, exitTransition, null, content, composer, 200112);
         }
         // A restart action is attached only when the composer returns a scope. It captures the

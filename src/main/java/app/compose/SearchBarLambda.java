@@ -9,7 +9,7 @@ import r.V_2;
  * and focus requester.
  */
 public final class SearchBarLambda implements s5.e_2 {
-    public final n4.c_2 viewState;
+    public final model.Game viewState;
     public final Z.r_2 modifier;
     public final s5.a_2 onQueryChange;
     public final s5.a_2 onFilterSelected;
@@ -18,7 +18,7 @@ public final class SearchBarLambda implements s5.e_2 {
     public final p.h focusRequester;
     public final int changedBits;
 
-    public SearchBarLambda(n4.c_2 viewState, Z.r_2 modifier, s5.a_2 onQueryChange, s5.a_2 onFilterSelected, s5.a_2 onClear, a0_2 colors, p.h focusRequester, int changedBits) {
+    public SearchBarLambda(model.Game viewState, Z.r_2 modifier, s5.a_2 onQueryChange, s5.a_2 onFilterSelected, s5.a_2 onClear, a0_2 colors, p.h focusRequester, int changedBits) {
         this.viewState = viewState;
         this.modifier = modifier;
         this.onQueryChange = onQueryChange;
@@ -36,7 +36,7 @@ public final class SearchBarLambda implements s5.e_2 {
         // The flags passed at call time are unboxed but unused. Instead, the captured changedBits
         // with bit 0 forced on go through N.b_2.v.
         int v = N.b_2.v(this.changedBits | 1);
-        n4.c_2 viewState = this.viewState;
+        model.Game viewState = this.viewState;
         Z.r_2 modifier = this.modifier;
         s5.a_2 onQueryChange = this.onQueryChange;
         s5.a_2 onFilterSelected = this.onFilterSelected;

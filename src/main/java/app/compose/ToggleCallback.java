@@ -2,9 +2,9 @@ package app.compose;
 
 public final class ToggleCallback implements s5.a_2 {
     public final int mode;
-    public final t4.b_2 $controller;
+    public final t4.GameViewModel $controller;
 
-    public ToggleCallback(t4.b_2 controller, int mode) {
+    public ToggleCallback(t4.GameViewModel controller, int mode) {
         this.mode = mode;
         this.$controller = controller;
     }

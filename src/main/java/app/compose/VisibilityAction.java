@@ -24,7 +24,7 @@ public final class VisibilityAction implements e_2 {
     public final Object m(Object p1, Object p2) {
         N.o_2 composer = (N.o_2) p1;
         // re-runs the composable with the captured arguments
-        ContentScreen.content(scope, state, callback, composer, N.b_2.v(1));
+        SearchBarKt.animatedFilterView(scope, state, callback, composer, N.b_2.v(1));
         return d5.z_2.a;
     }
 }

@@ -1,0 +1,22 @@
+package E5;
+
+import app.compose.GameScreenKt;
+
+/**
+ * Restart lambda: kind 14 re-runs ProgressIndicator with the caller's flags with bit 0 set.
+ */
+public final class t_2 implements s5.e_2 {
+    public final int i;
+    public final int j;
+
+    public t_2(int changed, int kind) {
+        this.i = changed;
+        this.j = kind;
+    }
+
+    @Override
+    public final Object m(Object composer, Object changedObject) {
+        GameScreenKt.ProgressIndicator(N.b_2.v(this.i | 1), (N.o_2) composer);
+        return d5.z_2.a;
+    }
+}

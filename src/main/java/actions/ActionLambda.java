@@ -1,0 +1,29 @@
+package actions;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * Kind 4 scrolls the list back to its first item, launched in the given scope.
+ */
+public final class ActionLambda implements s5.a_2 {
+    public final int kind;
+    public final E5.z_2 $scope;
+    public final y.q_2 $listState;
+
+    public ActionLambda(int kind, E5.z_2 scope, y.q_2 listState) {
+        this.kind = kind;
+        this.$scope = scope;
+        this.$listState = listState;
+    }
+
+    @Override
+    public final Object c() {
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
+            this.$listState.h(0);
+            return d5.z_2.a;
+        });
+        return d5.z_2.a;
+    }
+}

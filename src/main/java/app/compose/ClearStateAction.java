@@ -1,0 +1,20 @@
+package app.compose;
+
+/**
+ * Kind 1 clears the state it was given, which closes whatever shows while the state holds a value.
+ */
+public final class ClearStateAction implements s5.a_2 {
+    public final N.Y_2 $state;
+    public final int kind;
+
+    public ClearStateAction(N.Y_2 state, int kind) {
+        this.$state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        this.$state.setValue(null);
+        return d5.z_2.a;
+    }
+}

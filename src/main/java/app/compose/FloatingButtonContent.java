@@ -1,0 +1,24 @@
+package app.compose;
+
+import model.ContentModel;
+
+/**
+ * The scaffold's floating button slot: the scroll-to-top button, shown by the UI state.
+ */
+public final class FloatingButtonContent implements s5.e_2 {
+    public final y.q_2 $listState;
+    public final E5.z_2 $scope;
+    public final N.Y_2 $uiState;
+
+    public FloatingButtonContent(y.q_2 listState, E5.z_2 scope, N.Y_2 uiState) {
+        this.$listState = listState;
+        this.$scope = scope;
+        this.$uiState = uiState;
+    }
+
+    @Override
+    public final Object m(Object composer, Object changed) {
+        SearchBarKt.animatedFilterView((ContentModel) this.$uiState.getValue(), this.$listState, this.$scope, (N.o_2) composer, 0);
+        return d5.z_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.compose;
+
+import t4.GameViewModel;
+
+/**
+ * Effect keyed on the list position: hands the current first visible index to the view model.
+ */
+public final class ListPositionEffect implements s5.e_2 {
+    public final GameViewModel $model;
+    public final N.T0_2 $position;
+
+    public ListPositionEffect(GameViewModel model, N.T0_2 position, Object continuation) {
+        this.$model = model;
+        this.$position = position;
+    }
+
+    @Override
+    public final Object m(Object scope, Object continuation) {
+        this.$model.setListPosition((Integer) this.$position.getValue());
+        return d5.z_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package u;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Effect keyed on a lazy grid state: keeps the visibility state true while the grid is scrolled
+ * past its first item.
+ */
+public final class f implements s5.e_2 {
+    public final j_2 $lazyListState;
+    public final N.Y_2 $state;
+
+    public f(j_2 lazyListState, N.Y_2 state, Object continuation) {
+        this.$lazyListState = lazyListState;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object m(Object scope, Object continuation) {
+        return this.$lazyListState.a.collect((index, c) -> {
+            this.$state.setValue((Integer) index > 0);
+            return d5.z_2.a;
+        }, (Continuation) continuation);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for client settings (passed through only).
+package C4;
+
+public final class d_2 {
+}

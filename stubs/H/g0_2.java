@@ -1,0 +1,5 @@
+// Stand-in for text selection colours.
+package H;
+
+public class g0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an alignment value.
+package Z;
+
+public class i_2 {
+}

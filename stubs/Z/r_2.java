@@ -1,0 +1,19 @@
+// Stand-in for a modifier: only the click it carries matters to the node tree.
+package Z;
+
+public class r_2 {
+    public final s5.a_2 click;
+
+    public r_2() {
+        this(null);
+    }
+
+    public r_2(s5.a_2 click) {
+        this.click = click;
+    }
+
+    /** Chains another modifier after this one. */
+    public r_2 d(r_2 other) {
+        return other.click != null || click == null ? other : this;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an animation spec.
+package q;
+
+public class T_2 {
+}

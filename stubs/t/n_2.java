@@ -1,0 +1,5 @@
+// Stand-in for a fling behaviour.
+package t;
+
+public class n_2 {
+}

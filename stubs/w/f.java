@@ -1,0 +1,5 @@
+// Stand-in for a horizontal arrangement.
+package w;
+
+public interface f {
+}

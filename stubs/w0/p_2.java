@@ -1,0 +1,5 @@
+// Stand-in for a content scale.
+package w0;
+
+public interface p_2 {
+}
