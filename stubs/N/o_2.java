@@ -95,7 +95,16 @@ public class o_2 {
 		});
 	}
 
+	private E5.z_2 scope;
+
+	/** The coroutine scope of this composition: its work runs on the main looper. */
+	public E5.z_2 scope() {
+		if (scope == null) scope = E5.z_2.main();
+		return scope;
+	}
+
 	private void compose() {
+		P = 0;
 		frames.clear();
 		nodes.clear();
 		UiNode top = new UiNode("Root", null);

@@ -27,7 +27,7 @@ import w.U_2;
  * bits.
  */
 public final class GameCardContent implements s5.f {
-    public final n4.c_2 $game;
+    public final model.Game $game;
     public final Y_2 $pendingState;
     public final p.h $interactionSource;
     public final s5.a_2 $onMagnetClick;
@@ -36,7 +36,7 @@ public final class GameCardContent implements s5.f {
     public final a0_2 $this_SharedTransitionScope;
 
     public GameCardContent(
-            n4.c_2 game,
+            model.Game game,
             a0_2 sharedTransitionScope,
             p.h interactionSource,
             s5.c_2 onDownloadRequest,
@@ -44,7 +44,7 @@ public final class GameCardContent implements s5.f {
             s5.a_2 onMagnetClick,
             s5.a_2 onTorrentClick
     ) {
-        this.$game = game; // n4.c_2
+        this.$game = game; // model.Game
         this.$this_SharedTransitionScope = sharedTransitionScope; // a0_2
         this.$interactionSource = interactionSource; // p.h
         this.$onDownloadRequest = onDownloadRequest; // s5.c_2
@@ -101,12 +101,12 @@ public final class GameCardContent implements s5.f {
             y0.g_2 setModifier = y0.h.c;
             N.b_2.t(composer, materialized, setModifier);
             n2.d_2 requestBuilder = new n2.d_2((Context) composer.k(z0.M_2.b));
-            n4.c_2 game = this.$game;
-            requestBuilder.c = game.e;
+            model.Game game = this.$game;
+            requestBuilder.c = game.imageUrl;
             n2.h.a(requestBuilder);
             n2.g_2 request = requestBuilder.a();
             Z.r_2 imageModifier = androidx.compose.foundation.layout.a_2.c(fillMaxWidth, 2.0F);
-            String gameId = game.a;
+            String gameId = game.id;
             // Every shared-element key is a fixed prefix plus the game id, so cards with different
             // ids never share a key. For example, id "42" gives "image_42", "game_name_42",
             // "date_42", "repack_size_42", "magnet_download_42" and "torrent_download_42".
@@ -117,7 +117,7 @@ public final class GameCardContent implements s5.f {
             a2.l_2.c(request, h6.d_2.q(a0_2.c(sharedScope, imageModifier, imageState, interactionSource), C.e_2.a(20)), CardLambdas.imageContent, composer);
             float smallSpacing = 8;
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing));
-            String name = game.c;
+            String name = game.name;
             // A null name shows "Unknown Game". Only null falls back; an empty name is shown as
             // is.
             String title = name == null ? "Unknown Game" : name;
@@ -149,13 +149,13 @@ public final class GameCardContent implements s5.f {
             // first pass or when releaseDate differs from the last pass. T and p(false) must stay
             // paired.
             composer.T(5004770);
-            String releaseDate = game.b;
+            String releaseDate = game.date;
             boolean dateChanged = composer.g(releaseDate);
             Object cachedDate = composer.H();
             T_2 emptySlot = N.k_2.a;
             if (dateChanged || cachedDate == emptySlot) {
                 // A null date gives "Unknown Date" without calling p4.b_2.a.
-                cachedDate = releaseDate != null ? p4.b_2.a(releaseDate) : "Unknown Date";
+                cachedDate = releaseDate != null ? util.DateFormatter.format(releaseDate) : "Unknown Date";
                 composer.e0(cachedDate);
             }
             String dateText = (String) cachedDate;
@@ -186,13 +186,13 @@ public final class GameCardContent implements s5.f {
             Z.r_2 dateModifier = androidx.compose.foundation.layout.a_2.g(
                     a0_2.c(sharedScope, modifier, sharedScope.e("date_" + gameId, composer), interactionSource), tinySpacing);
             Z.j_2 centerVertically = Z.c_2.l;
-            A_2.b(dateModifier, dateColor, dateIcon, mediumSpacing, tinySpacing, largeSpacing, dateText, centerVertically, composer, 12807216, 0);
-            String repackSize = game.i;
+            DownloadButtons.DownloadButton(dateModifier, dateColor, dateIcon, mediumSpacing, tinySpacing, largeSpacing, dateText, centerVertically, composer, 12807216, 0);
+            String repackSize = game.size;
             // A null repack size shows "Unknown".
             String sizeText = repackSize == null ? "Unknown" : repackSize;
             l0.b_2 sizeIcon = h6.l_2.K(2131165364, composer, 0);
             long sizeColor = s4.a_2.h;
-            A_2.b(
+            DownloadButtons.DownloadButton(
                     androidx.compose.foundation.layout.a_2.g(
                             a0_2.c(sharedScope, modifier, sharedScope.e("repack_size_" + gameId, composer), interactionSource),
                             tinySpacing),
@@ -214,7 +214,7 @@ public final class GameCardContent implements s5.f {
             }
             s5.c_2 onDownload = (s5.c_2) downloadCallback;
             composer.p(false);
-            a_2.d(fillMaxWidth, null, null, buttonArrangement, null, null, false, null, onDownload, composer, 24582);
+            GameScreenKt.HorizontalLazyList(fillMaxWidth, null, null, buttonArrangement, null, null, false, null, onDownload, composer, 24582);
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
             // Button row, with 12 of bottom padding. It is closed by the first of the three
             // composer.p(true) calls at the end.
@@ -255,12 +255,12 @@ public final class GameCardContent implements s5.f {
             if (magnetChanged || magnetCallback == emptySlot) {
                 // The trailing 0 here and the 1 in the torrent callback are the only difference
                 // between the two callbacks, so each must stay with its own button.
-                magnetCallback = new r_2(game, onMagnetClick, 0);
+                magnetCallback = new GameCallback(game, onMagnetClick, 0);
                 composer.e0(magnetCallback);
             }
             s5.a_2 onMagnet = (s5.a_2) magnetCallback;
             composer.p(false);
-            A_2.b(
+            DownloadButtons.DownloadButton(
                     androidx.compose.foundation.a_2.d(magnetBordered, null, onMagnet, 7),
                     0L, h6.l_2.K(2131165357, composer, 0), 0.0F, 0.0F, mediumSpacing, "Magnet", null, composer, 1769472, 154);
             // Gap of factor 0.4 between the two buttons.
@@ -282,12 +282,12 @@ public final class GameCardContent implements s5.f {
             boolean torrentChanged = torrentGameChanged | composer.g(onTorrentClick);
             Object torrentCallback = composer.H();
             if (torrentChanged || torrentCallback == emptySlot) {
-                torrentCallback = new r_2(game, onTorrentClick, 1);
+                torrentCallback = new GameCallback(game, onTorrentClick, 1);
                 composer.e0(torrentCallback);
             }
             s5.a_2 onTorrent = (s5.a_2) torrentCallback;
             composer.p(false);
-            A_2.b(
+            DownloadButtons.DownloadButton(
                     androidx.compose.foundation.a_2.d(torrentBordered, null, onTorrent, 7),
                     0L, h6.l_2.K(2131165365, composer, 0), 0.0F, 0.0F, mediumSpacing, "Torrent", null, composer, 1769472, 154);
             // These calls close, in order, the button row, the details column and the outer card

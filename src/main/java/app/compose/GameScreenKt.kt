@@ -1,3 +1,5 @@
+@file:JvmName("GameScreenKt")
+
 package app.compose
 
 import H5.V_2

@@ -1,0 +1,5 @@
+// Stand-in for an animated-content scope.
+package p;
+
+public class h {
+}
