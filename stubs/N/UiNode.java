@@ -31,9 +31,9 @@ public final class UiNode {
 		for (UiNode child : children) child.dump(sb, depth + 1);
 	}
 
-	/** The first node, depth first, whose text contains the given text; null when none. */
+	/** The first node, depth first, whose text contains the given text or whose kind it is; null when none. */
 	public UiNode find(String part) {
-		if (text != null && text.contains(part)) return this;
+		if (kind.equals(part) || text != null && text.contains(part)) return this;
 		for (UiNode child : children) {
 			UiNode found = child.find(part);
 			if (found != null) return found;

@@ -20,7 +20,11 @@ public final class ScreenComponents {
         state.h(state.g());
         int from = vertical ? state.g() : 0;
         int to = vertical ? Math.min(from + 6, items.size()) : items.size();
-        composer.open(vertical ? "List" : "LazyRow", null, modifier);
+        // Typing an index into the list node scrolls there.
+        composer.open(vertical ? "List" : "LazyRow", null, modifier).onValueChange = index -> {
+            state.h(Integer.parseInt((String) index));
+            return d5.z_2.a;
+        };
         for (int i = from; i < to; i++) {
             composer.T(i);
             items.get(i).n(composer);
