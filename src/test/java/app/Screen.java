@@ -22,7 +22,13 @@ final class Screen {
     final String initial;
 
     Screen() throws Exception {
+        this(false);
+    }
+
+    /** With down set, the server answers every games request with an error. */
+    Screen(boolean down) throws Exception {
         server = new GamesServer(0);
+        server.down = down;
         System.setProperty("games.baseUrl", "http://127.0.0.1:" + server.port());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
         activity = controller.get();
