@@ -1,7 +1,6 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,8 +74,7 @@ public class GameActionsTest {
         assertNull(screen.tree().find("Iron Lantern"));
         screen.await("Mar 13, 2021");
         screen.click("g01_2.png");
-        N.UiNode dialog = screen.await("Dialog");
-        assertNotNull(dialog.find("g01_2.png"));
+        screen.await("Dialog", "g01_2.png", true);
         screen.click("Close");
         screen.await("Dialog", false);
         screen.await("LazyRow");

@@ -43,13 +43,20 @@ final class Screen {
 
     /** Idles the main looper until the tree shows the text (or, with shown false, stops showing it). */
     UiNode await(String text, boolean shown) throws InterruptedException {
+        return await(null, text, shown);
+    }
+
+    /** The same, looking only inside the first node of that kind or text, when within is given. */
+    UiNode await(String within, String text, boolean shown) throws InterruptedException {
         for (int i = 0; i < 400; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            UiNode node = tree().find(text);
+            UiNode outer = within == null ? tree() : tree().find(within);
+            UiNode node = outer == null ? null : outer.find(text);
             if ((node != null) == shown) return node;
             Thread.sleep(25);
         }
-        throw new AssertionError((shown ? "never showed " : "still shows ") + text + "\n" + tree().dump());
+        throw new AssertionError((shown ? "never showed " : "still shows ") + text + (within == null ? "" : " in " + within)
+                + "\n" + tree().dump());
     }
 
     UiNode await(String text) throws InterruptedException {

@@ -12,19 +12,21 @@ public final class VisibilityAction implements e_2 {
     public final ContentModel scope;
     public final y.q_2 state;
     public final E5.z_2 callback;
+    public final int changed;
 
     public VisibilityAction(ContentModel scope, y.q_2 state, 
                           E5.z_2 callback, int changed) {
         this.scope = scope;
         this.state = state;
         this.callback = callback;
+        this.changed = changed;
     }
 
     @Override
     public final Object m(Object p1, Object p2) {
         N.o_2 composer = (N.o_2) p1;
         // re-runs the composable with the captured arguments
-        SearchBarKt.animatedFilterView(scope, state, callback, composer, N.b_2.v(1));
+        SearchBarKt.animatedFilterView(scope, state, callback, composer, N.b_2.v(changed | 1));
         return d5.z_2.a;
     }
 }
