@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -59,7 +60,7 @@ public final class b_2 {
         return state;
     }
 
-    public static E5.z_2 k(o_2 composer) {
+    public static CoroutineScope k(o_2 composer) {
         return composer.scope();
     }
 

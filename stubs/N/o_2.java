@@ -15,6 +15,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 public class o_2 {
 	private static final List<WeakReference<o_2>> LIVE = new ArrayList<>();
 	private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -95,11 +98,11 @@ public class o_2 {
 		});
 	}
 
-	private E5.z_2 scope;
+	private CoroutineScope scope;
 
 	/** The coroutine scope of this composition: its work runs on the main looper. */
-	public E5.z_2 scope() {
-		if (scope == null) scope = E5.z_2.main();
+	public CoroutineScope scope() {
+		if (scope == null) scope = CoroutineScopeKt.MainScope();
 		return scope;
 	}
 

@@ -31,7 +31,7 @@ public final class z_2 implements s5.f {
 				composer.T(1624022037);
 			} else {
 				// The g_2, e_2 and d_2 states all fall through to l_2.d. Any other state type
-				// throws C2.a_2.
+				// throws NoWhenBranchMatchedException.
 				if (state instanceof g_2) {
 					composer.T(1623788917);
 					composer.p(false);
@@ -39,7 +39,7 @@ public final class z_2 implements s5.f {
 					composer.T(1623876213);
 					composer.p(false);
 				} else if (!(state instanceof d_2)) {
-					throw new C2.a_2();
+					throw new kotlin.NoWhenBranchMatchedException();
 				}
 				composer.T(1576407562);
 				l_2.d(scope, null, null, null, null, null, 0.0f, false, composer, intValue & 14);

@@ -2,6 +2,7 @@ package actions;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -9,10 +10,10 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class ActionLambda implements s5.a_2 {
     public final int kind;
-    public final E5.z_2 $scope;
+    public final CoroutineScope $scope;
     public final y.q_2 $listState;
 
-    public ActionLambda(int kind, E5.z_2 scope, y.q_2 listState) {
+    public ActionLambda(int kind, CoroutineScope scope, y.q_2 listState) {
         this.kind = kind;
         this.$scope = scope;
         this.$listState = listState;

@@ -17,6 +17,8 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.text.StringsKt;
+
 /**
  * Subclasses decide whether to accept an x0.g_2 and what value to produce from it. The static
  * helpers below are shared UI pieces.
@@ -103,17 +105,17 @@ public abstract class ComposeUiUtils {
             N.b_2.t(composer, materialized, y0.h.c);
             composer.T(-504311974);
             // The message is emitted only when at least one of query or tag is non-null and fails
-            // B5.i_2.E0. With query "cat" and tag "rpg" both qualifying, the text is: No matches
+            // the blank check. With query "cat" and tag "rpg" both qualifying, the text is: No matches
             // for query: "cat" and tag: "rpg".
-            if (query != null && !B5.i_2.E0(query) || tag != null && !B5.i_2.E0(tag)) {
+            if (query != null && !StringsKt.isBlank(query) || tag != null && !StringsKt.isBlank(tag)) {
                 StringBuilder sb = new StringBuilder("No matches for ");
-                if (query != null && !B5.i_2.E0(query)) {
+                if (query != null && !StringsKt.isBlank(query)) {
                     sb.append("query: \"" + query + "\"");
                 }
-                if (query != null && !B5.i_2.E0(query) && tag != null && !B5.i_2.E0(tag)) {
+                if (query != null && !StringsKt.isBlank(query) && tag != null && !StringsKt.isBlank(tag)) {
                     sb.append(" and ");
                 }
-                if (tag != null && !B5.i_2.E0(tag)) {
+                if (tag != null && !StringsKt.isBlank(tag)) {
                     sb.append("tag: \"" + tag + "\"");
                 }
                 String message = sb.toString();

@@ -11,6 +11,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import r.V_2;
 
 import w0.W_2;
@@ -21,7 +23,7 @@ public final class ContentLambda implements s5.f {
     public final int kind;
 
     /**
-     * kind decides how value and content are cast. Kind 0 expects E5.z_2 and y.q_2, and any other
+     * kind decides how value and content are cast. Kind 0 expects CoroutineScope and y.q_2, and any other
      * kind expects a String and s5.a_2. A mismatch throws ClassCastException only when l runs.
      */
     public ContentLambda(int kind, Object value, Object content) {
@@ -72,12 +74,12 @@ public final class ContentLambda implements s5.f {
                 // T here is closed by p(false) below, so the remember block must stay between the
                 // two calls.
                 composer.T(-1633490746);
-                boolean changed = composer.i((E5.z_2) value) | composer.g((y.q_2) content);
+                boolean changed = composer.i((CoroutineScope) value) | composer.g((y.q_2) content);
                 Object remembered = composer.H();
                 // The click action is rebuilt only when value or content changed or nothing is
                 // stored yet. Otherwise the stored instance is reused across recompositions.
                 if (changed || remembered == N.k_2.a) {
-                    remembered = new ActionLambda(4, (E5.z_2) value, (y.q_2) content);
+                    remembered = new ActionLambda(4, (CoroutineScope) value, (y.q_2) content);
                     composer.e0(remembered);
                 }
                 s5.a_2 onClick = (s5.a_2) remembered;

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import model.ContentModel;
 
 /**
@@ -7,10 +9,10 @@ import model.ContentModel;
  */
 public final class FloatingButtonContent implements s5.e_2 {
     public final y.q_2 $listState;
-    public final E5.z_2 $scope;
+    public final CoroutineScope $scope;
     public final N.Y_2 $uiState;
 
-    public FloatingButtonContent(y.q_2 listState, E5.z_2 scope, N.Y_2 uiState) {
+    public FloatingButtonContent(y.q_2 listState, CoroutineScope scope, N.Y_2 uiState) {
         this.$listState = listState;
         this.$scope = scope;
         this.$uiState = uiState;

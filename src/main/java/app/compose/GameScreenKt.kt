@@ -20,6 +20,8 @@ import androidx.lifecycle.S_2
 import java.lang.ref.WeakReference
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import r.n0_2
 import r.t0_2
 import t.A0
@@ -137,7 +139,7 @@ fun GameScreen(viewModel: GameViewModel?, composer: N.o_2, changed: Int) {
             storedScope = N.b_2.k(composer)
             composer.e0(storedScope)
         }
-        val coroutineScope = storedScope as E5.z_2
+        val coroutineScope = storedScope as CoroutineScope
         composer.T(1849434622)
         var storedDownload = composer.H()
         if (storedDownload === empty) {
@@ -379,10 +381,10 @@ suspend fun loadComposition(
     }
     // Loading for d and f is launched separately and does not hold up returning the composition.
     if (!composition.d.isEmpty()) {
-        E5.C_2.E(L5.d_2.k, v2.r_2(composition, context, assetFolder, null))
+        E5.C_2.E(Dispatchers.IO, v2.r_2(composition, context, assetFolder, null))
     }
     if (!composition.f.isEmpty()) {
-        E5.C_2.E(L5.d_2.k, v2.q_2(composition, context, fontFolder, fontExtension, null))
+        E5.C_2.E(Dispatchers.IO, v2.q_2(composition, context, fontFolder, fontExtension, null))
     }
     return composition
 }
@@ -394,7 +396,7 @@ fun cachedComposition(
 ): r2.n_2 {
     // A null spec throws before any key or cache lookup.
     if (spec == null) {
-        throw C2.a_2()
+        throw NoWhenBranchMatchedException()
     }
     // The default key is replaced by one that names the raw resource and the night or day mode
     val key = if (cacheKey == "__LottieInternalDefaultCacheKey__") {

@@ -31,6 +31,8 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import p.m0_2;
 import p.o0_2;
 
@@ -45,7 +47,7 @@ public abstract class SearchBarKt {
      * Each argument adds an unchanged flag (2, 16, 128) or a changed flag (4, 32, 256) to the
      * caller's flags before the skip check.
      */
-    public static final void animatedFilterView(model.ContentModel viewState, y.q_2 scrollState, E5.z_2 coroutineScope, N.o_2 composer, int changed) {
+    public static final void animatedFilterView(model.ContentModel viewState, y.q_2 scrollState, CoroutineScope coroutineScope, N.o_2 composer, int changed) {
         t5.j_2.e(viewState, "viewState");
         t5.j_2.e(scrollState, "scrollState");
         t5.j_2.e(coroutineScope, "coroutineScope");

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import model.ContentModel;
 
 import s5.e_2;
@@ -11,11 +13,11 @@ import s5.e_2;
 public final class VisibilityAction implements e_2 {
     public final ContentModel scope;
     public final y.q_2 state;
-    public final E5.z_2 callback;
+    public final CoroutineScope callback;
     public final int changed;
 
     public VisibilityAction(ContentModel scope, y.q_2 state, 
-                          E5.z_2 callback, int changed) {
+                          CoroutineScope callback, int changed) {
         this.scope = scope;
         this.state = state;
         this.callback = callback;

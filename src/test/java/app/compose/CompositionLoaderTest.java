@@ -41,7 +41,7 @@ public class CompositionLoaderTest {
 
     @Test
     public void sameKeySharesOneLoadAndNullSpecThrows() throws Exception {
-        assertThrows(C2.a_2.class, () -> GameScreenKt.cachedComposition(ctx, null, "k"));
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> GameScreenKt.cachedComposition(ctx, null, "k"));
         r2.n_2 first = GameScreenKt.cachedComposition(ctx, spec, "shared");
         r2.n_2 second = GameScreenKt.cachedComposition(ctx, spec, "shared");
         Object comp = result(first);
