@@ -3,6 +3,8 @@ package r2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Unit;
+
 public final class b_2 implements s5.c_2 {
 	private final String key; private final AtomicBoolean done; private final int kind;
 
@@ -12,6 +14,6 @@ public final class b_2 implements s5.c_2 {
 		done.set(true);
 		if (kind == 0) x2.e_2.b.c(key, (a_2) value);
 		if (c_2.a.remove(key) != null && c_2.a.isEmpty()) c_2.e();
-		return d5.z_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for the suspend block loading composition fonts from assets.
 package v2;
 
+import kotlin.Unit;
+
 public final class q_2 implements s5.e_2 {
 	private final r2.a_2 c; private final android.content.Context x; private final String dir, ext;
 
@@ -16,6 +18,6 @@ public final class q_2 implements s5.e_2 {
 				c.fonts.put(family, android.graphics.Typeface.createFromAsset(x.getAssets(), path));
 			} catch (Exception missing) {}
 		}
-		return d5.z_2.a;
+		return Unit.INSTANCE;
 	}
 }

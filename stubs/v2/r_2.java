@@ -1,6 +1,8 @@
 // Stand-in for the suspend block loading composition images from assets.
 package v2;
 
+import kotlin.Unit;
+
 public final class r_2 implements s5.e_2 {
 	private final r2.a_2 c; private final android.content.Context x; private final String dir;
 
@@ -17,6 +19,6 @@ public final class r_2 implements s5.e_2 {
 				if (bmp != null) c.images.put(a.optString("id"), bmp);
 			} catch (Exception missing) {}
 		}
-		return d5.z_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package A5;
 
+import kotlin.Unit;
+
 /**
  * Kind 17 reads the list state's first visible index; kind 20 clears the search query.
  */
@@ -19,7 +21,7 @@ public final class m_2 implements s5.a_2 {
                 return ((y.q_2) this.j).g();
             default:
                 ((s5.c_2) this.j).n("");
-                return d5.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@ package B5;
 import app.compose.ComposeUiUtils;
 import app.compose.GameScreenKt;
 
+import kotlin.Unit;
+
 import t4.GameViewModel;
 
 /**
@@ -32,6 +34,6 @@ public final class q_2 implements s5.e_2 {
                 GameScreenKt.GameScreen((GameViewModel) this.k, composer, flags);
                 break;
         }
-        return d5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

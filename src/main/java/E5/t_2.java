@@ -2,6 +2,8 @@ package E5;
 
 import app.compose.GameScreenKt;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda: kind 14 re-runs ProgressIndicator with the caller's flags with bit 0 set.
  */
@@ -17,6 +19,6 @@ public final class t_2 implements s5.e_2 {
     @Override
     public final Object m(Object composer, Object changedObject) {
         GameScreenKt.ProgressIndicator(N.b_2.v(this.i | 1), (N.o_2) composer);
-        return d5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

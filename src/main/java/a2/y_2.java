@@ -24,6 +24,8 @@ import app.compose.GameCallback;
 import g0.B_2;
 import g0.G_2;
 
+import kotlin.Unit;
+
 import model.Game;
 
 import p.Z_2;
@@ -81,7 +83,7 @@ public final class y_2 implements s5.f {
 					Integer rItem = 0;
 					((V.e_2) this.k).l(imageScope, composer, rItem);
 				}
-				return d5.z_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				w.y_2 cardScope = (w.y_2) obj;
@@ -278,7 +280,7 @@ public final class y_2 implements s5.f {
 					composer.p(true);
 					composer.p(true);
 				}
-				return d5.z_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,5 +1,7 @@
 package a2;
 
+import kotlin.Unit;
+
 public final class z_2 implements s5.f {
 
 	public final V.e_2 i;
@@ -46,6 +48,6 @@ public final class z_2 implements s5.f {
 			}
 			composer.p(false);
 		}
-		return d5.z_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,6 @@
 package actions;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -23,8 +24,8 @@ public final class ActionLambda implements s5.a_2 {
     public final Object c() {
         BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
             this.$listState.h(0);
-            return d5.z_2.a;
+            return Unit.INSTANCE;
         });
-        return d5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

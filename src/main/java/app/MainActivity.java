@@ -9,6 +9,8 @@ import app.compose.GameScreenKt;
 import t4.GameRepository;
 import t4.GameViewModel;
 
+import kotlin.Unit;
+
 public final class MainActivity extends Activity implements S_2 {
     private final Q_2 store = new Q_2();
 
@@ -27,7 +29,7 @@ public final class MainActivity extends Activity implements S_2 {
         ((F6.a_2) u6.b_2.a.defaultValue).register(GameViewModel.class, () -> new GameViewModel(new GameRepository(baseUrl)));
         ComponentActivityKt.setContent(this, (composer, changed) -> {
             GameScreenKt.GameScreen(null, (N.o_2) composer, 0);
-            return d5.z_2.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -4,6 +4,8 @@ import app.compose.SearchBarKt;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-runs searchBarRow with the captured arguments.
  */
@@ -25,6 +27,6 @@ public final class i_2 implements s5.e_2 {
     @Override
     public final Object m(Object composer, Object changedObject) {
         SearchBarKt.searchBarRow(this.i, this.j, this.k, this.l, (N.o_2) composer, N.b_2.v(this.m | 1));
-        return d5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

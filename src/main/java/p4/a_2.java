@@ -2,6 +2,8 @@ package p4;
 
 import app.compose.ComposeUiUtils;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda: kind 3 re-runs NoMatchesMessage with the captured query and tag.
  */
@@ -21,6 +23,6 @@ public final class a_2 implements s5.e_2 {
     @Override
     public final Object m(Object composer, Object changedObject) {
         ComposeUiUtils.NoMatchesMessage(this.l, this.k, (N.o_2) composer, N.b_2.v(this.i | 1));
-        return d5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

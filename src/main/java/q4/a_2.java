@@ -1,5 +1,7 @@
 package q4;
 
+import kotlin.Unit;
+
 import t4.GameViewModel;
 
 /**
@@ -22,6 +24,6 @@ public final class a_2 implements s5.a_2 {
     public final Object c() {
         this.k.n(this.l);
         this.j.e(false);
-        return d5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ package r;
 import app.compose.FilterPanelLambda;
 import app.compose.GameScreenKt;
 
+import kotlin.Unit;
+
 import model.Game;
 
 public final class t0_2 {
@@ -18,9 +20,9 @@ public final class t0_2 {
             ((y.v_2) scope).a(items.size(), (index, c, ch) -> {
                 Game game = (Game) items.get((Integer) index);
                 V_2.a(game, Z.o_2.b, () -> onMagnet.n(game), () -> onTorrent.n(game), () -> onClick.n(game), sharedScope, animScope, (N.o_2) c, 0);
-                return d5.z_2.a;
+                return Unit.INSTANCE;
             });
-            return d5.z_2.a;
+            return Unit.INSTANCE;
         };
         GameScreenKt.VerticalLazyList(Z.o_2.b, listState, null, null, null, null, true, null, content, composer, 0);
         N.q0_2 scope = composer.r();

@@ -3,7 +3,6 @@ package t4
 import H5.V_2
 import N1.PagingData
 import androidx.lifecycle.N_2
-import d5.j_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -23,8 +22,8 @@ class GameViewModel(private val repository: GameRepository) : N_2() {
         }
     )
 
-    val filterOptions: List<j_2> =
-        listOf(j_2("All", "")) + listOf("Action", "Adventure", "RPG", "Strategy", "Racing").map { j_2(it, it.lowercase()) }
+    val filterOptions: List<Pair<String, String>> =
+        listOf("All" to "") + listOf("Action", "Adventure", "RPG", "Strategy", "Racing").map { it to it.lowercase() }
 
     fun e(expanded: Boolean) = state.update { it.copy(filterExpanded = expanded) }
 

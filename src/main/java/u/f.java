@@ -1,5 +1,6 @@
 package u;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -19,7 +20,7 @@ public final class f implements s5.e_2 {
     public final Object m(Object scope, Object continuation) {
         return this.$lazyListState.a.collect((index, c) -> {
             this.$state.setValue((Integer) index > 0);
-            return d5.z_2.a;
+            return Unit.INSTANCE;
         }, (Continuation) continuation);
     }
 }

@@ -2,6 +2,8 @@ package y;
 
 import app.compose.GameScreenKt;
 
+import kotlin.Unit;
+
 /**
  * Restart lambdas: kind 0 re-runs VerticalLazyList, kind 1 HorizontalLazyList, with the captured
  * arguments and the caller's flags with bit 0 set.
@@ -38,6 +40,6 @@ public final class a_2 implements s5.e_2 {
             GameScreenKt.HorizontalLazyList((Z.r_2) a, (q_2) b, (w.N_2) c, (w.f) d, (Z.i_2) e, (t.n_2) f, g, (r.m_2) h,
                     (s5.c_2) i, composer, flags);
         }
-        return d5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package a2;
 
+import kotlin.Unit;
+
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,7 +40,7 @@ public class RemoteImageTest {
                 request.c = url;
                 l_2.c(request.a(), Z.o_2.b, CardLambdas.imageContent, (N.o_2) c);
             }
-            return d5.z_2.a;
+            return Unit.INSTANCE;
         }, null);
     }
 

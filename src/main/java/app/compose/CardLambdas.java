@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 /**
  * Composable lambdas of the game card: imageContent shows a loaded cover through the image scope's
  * painter.
@@ -20,6 +22,6 @@ public final class CardLambdas implements s5.g {
         } else {
             r.V_2.b(scope.b, Z.o_2.b, null, w0.o_2.a, 1f, composer, 0);
         }
-        return d5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 /**
  * Kind 1 clears the state it was given, which closes whatever shows while the state holds a value.
  */
@@ -15,6 +17,6 @@ public final class ClearStateAction implements s5.a_2 {
     @Override
     public final Object c() {
         this.$state.setValue(null);
-        return d5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 /**
  * Fixed composable pieces. buttonContent is the scroll-to-top button's label.
  */
@@ -10,7 +12,7 @@ public final class ComposableLambdas {
     static V.e_2 label(String text) {
         return new V.e_2((s5.f) (scope, composer, changed) -> {
             K.Z0_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (N.o_2) composer, 0, 0, 131070);
-            return d5.z_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

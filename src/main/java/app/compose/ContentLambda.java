@@ -11,6 +11,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import r.V_2;
@@ -34,7 +35,6 @@ public final class ContentLambda implements s5.f {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3) {
-        d5.z_2 unit = d5.z_2.a;
         // kind selects which composable body runs
         switch (this.kind) {
             case 0: {
@@ -85,7 +85,7 @@ public final class ContentLambda implements s5.f {
                 s5.a_2 onClick = (s5.a_2) remembered;
                 composer.p(false);
                 u0_2.a(onClick, null, false, shape, colors, elevation, padding, ComposableLambdas.buttonContent, composer, 817889280, 326);
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 w.y_2 cardScope = (w.y_2) obj;
@@ -131,11 +131,11 @@ public final class ContentLambda implements s5.f {
                     u0_2.d((s5.a_2) content, buttonModifier, false, null, composer, 196608);
                     // Closes the node opened by X() above, after all of its children are emitted.
                     composer.p(true);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 // This is the skipped path; nothing is emitted and the previous output is kept.
                 composer.N();
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 /**
  * An icon followed by a label, in a row that takes the modifier's click.
  */
@@ -17,7 +19,7 @@ public final class DownloadButtons {
         if (scope != null) {
             scope.d = (c, ch) -> {
                 DownloadButton(modifier, color, icon, iconSize, spacing, textSize, text, alignment, (N.o_2) c, changed | 1, defaults);
-                return d5.z_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -2,6 +2,9 @@ package app.compose;
 
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Unit;
+
 public final class DropdownItems implements s5.f {
     public final t4.GameViewModel $controller;
     public final s5.c_2 $onItemSelect;
@@ -22,11 +25,11 @@ public final class DropdownItems implements s5.f {
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.N();
         } else {
-            // Emits one menu item per pair. Element i is the label and element j is the value;
+            // Emits one menu item per pair. The first element is the label and the second the value;
             // both are cast to String, so a pair holding anything else throws ClassCastException.
-            for (d5.j_2 entry : (List<d5.j_2>) this.$items) {
-                String label = (String) entry.i;
-                String value = (String) entry.j;
+            for (Pair entry : (List<Pair>) this.$items) {
+                String label = (String) entry.getFirst();
+                String value = (String) entry.getSecond();
                 V.e_2 itemText = V.k_2.d(-485637134, new ErrorTextContent(label, 1), composer);
                 // This group opens and closes inside every iteration, so T and p(false) stay
                 // balanced per item.
@@ -47,6 +50,6 @@ public final class DropdownItems implements s5.f {
                 K.e_2.b(itemText, onClick, null, false, null, null, composer, 6);
             }
         }
-        return d5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.compose;
 
 import K.Z0_2;
 
+import kotlin.Unit;
+
 /**
  * Both modes render $text identically. The mode only selects which branch runs.
  */
@@ -25,7 +27,7 @@ public final class ErrorTextContent implements s5.e_2 {
                 } else {
                     Z0_2.b(this.$text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return d5.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 N.o_2 composer = (N.o_2) composerObject;
@@ -34,7 +36,7 @@ public final class ErrorTextContent implements s5.e_2 {
                 } else {
                     Z0_2.b(this.$text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return d5.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 import r.t0_2;
 
 /**
@@ -34,6 +36,6 @@ public final class FilterPanelLambda implements s5.e_2 {
         s5.c_2 onFilterSelected = this.onFilterSelected;
         s5.c_2 onDismiss = this.onDismiss;
         t0_2.a(state, scrollState, onSearchQueryChange, onFilterSelected, onDismiss, composer, v);
-        return d5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import model.ContentModel;
@@ -21,6 +22,6 @@ public final class FloatingButtonContent implements s5.e_2 {
     @Override
     public final Object m(Object composer, Object changed) {
         SearchBarKt.animatedFilterView((ContentModel) this.$uiState.getValue(), this.$listState, this.$scope, (N.o_2) composer, 0);
-        return d5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

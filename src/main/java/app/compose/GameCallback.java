@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 /**
  * Click action of a card's Magnet or Torrent button. The handler already knows its game; code only
  * tells the buttons' callbacks apart.
@@ -18,6 +20,6 @@ public final class GameCallback implements s5.a_2 {
     @Override
     public final Object c() {
         this.$handler.c();
-        return d5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

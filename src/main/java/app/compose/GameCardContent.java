@@ -15,6 +15,8 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
+import kotlin.Unit;
+
 import p.Z_2;
 import p.a0_2;
 import p.g0_2;
@@ -296,6 +298,6 @@ public final class GameCardContent implements s5.f {
             composer.p(true);
             composer.p(true);
         }
-        return d5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

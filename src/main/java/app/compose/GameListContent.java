@@ -2,6 +2,8 @@ package app.compose;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 import model.ContentModel;
 import model.Game;
 
@@ -46,10 +48,10 @@ public final class GameListContent implements s5.f {
         N.b_2.t(composer, Z.o_2.b, y0.h.c);
         SearchBarKt.searchBarRow(state.getQuery(), query -> {
             model.setQuery((String) query);
-            return d5.z_2.a;
+            return Unit.INSTANCE;
         }, model.getFilterOptions(), tag -> {
             model.setTag((String) tag);
-            return d5.z_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         GameShareAction magnet = new GameShareAction(this.$context, 0);
         GameShareAction torrent = new GameShareAction(this.$context, 1);
@@ -58,7 +60,7 @@ public final class GameListContent implements s5.f {
             composer.T(1);
             ComposeUiUtils.TimeoutRetryMessage(() -> {
                 this.$items.retry();
-                return d5.z_2.a;
+                return Unit.INSTANCE;
             }, composer, 0);
         } else if (this.$isInitialLoading) {
             composer.T(2);
@@ -67,11 +69,11 @@ public final class GameListContent implements s5.f {
             composer.T(3);
             GameCardContent detail = new GameCardContent(selected, new p.g0_2(), new p.h(), url -> {
                 this.$downloadUrl.setValue(url);
-                return d5.z_2.a;
+                return Unit.INSTANCE;
             }, this.$downloadUrl, () -> magnet.n(selected), () -> torrent.n(selected));
             K.Card.a(() -> {
                 model.selectGame(null);
-                return d5.z_2.a;
+                return Unit.INSTANCE;
             }, Z.o_2.b, detail, composer);
         } else if (this.$items.size() == 0 && !this.$isRefreshing) {
             composer.T(4);
@@ -80,11 +82,11 @@ public final class GameListContent implements s5.f {
             composer.T(5);
             r.t0_2.a(this.$items, this.$listState, game -> {
                 model.selectGame((Game) game);
-                return d5.z_2.a;
+                return Unit.INSTANCE;
             }, magnet, torrent, composer, 0);
         }
         composer.p(false);
         composer.p(true);
-        return d5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

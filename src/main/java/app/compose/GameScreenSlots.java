@@ -1,9 +1,11 @@
 package app.compose;
 
+import kotlin.Unit;
+
 /**
  * The screen's bars: the title on top, nothing below.
  */
 public final class GameScreenSlots {
     public static final V.e_2 topBar = new V.e_2(new ErrorTextContent("Games", 0));
-    public static final V.e_2 bottomBar = new V.e_2((s5.e_2) (composer, changed) -> d5.z_2.a);
+    public static final V.e_2 bottomBar = new V.e_2((s5.e_2) (composer, changed) -> Unit.INSTANCE);
 }

@@ -2,6 +2,8 @@ package app.compose;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Reruns A_2.a with the captured arguments. The incoming change value is ignored, and 1 is ORed
  * into the stored flags before N.b_2.v.
@@ -27,6 +29,6 @@ public final class ItemListContent implements s5.e_2 {
         s5.c_2 onSelect = this.$onSelect;
         t4.GameViewModel controller = this.$controller;
         FilterOptionsKt.filterOptionsRow(this.$items, onSelect, controller, composer, updatedFlags);
-        return d5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 import t4.GameViewModel;
 
 /**
@@ -17,6 +19,6 @@ public final class ListPositionEffect implements s5.e_2 {
     @Override
     public final Object m(Object scope, Object continuation) {
         this.$model.setListPosition((Integer) this.$position.getValue());
-        return d5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import N.q0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ScreenComponents {
     /**
      * Collects the items (clamping the first visible index to them), then emits a "List" (vertical:
@@ -23,7 +25,7 @@ public final class ScreenComponents {
         // Typing an index into the list node scrolls there.
         composer.open(vertical ? "List" : "LazyRow", null, modifier).onValueChange = index -> {
             state.h(Integer.parseInt((String) index));
-            return d5.z_2.a;
+            return Unit.INSTANCE;
         };
         for (int i = from; i < to; i++) {
             composer.T(i);
@@ -37,13 +39,13 @@ public final class ScreenComponents {
         composer.V(-1046183426);
         K.Dialog.a(onDismiss, (c, ch) -> {
             K.Card.a(null, Z.o_2.b, new ContentLambda(1, url, onDismiss), (N.o_2) c);
-            return d5.z_2.a;
+            return Unit.INSTANCE;
         }, composer);
         q0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (c, ch) -> {
                 DownloadDialog(url, onDismiss, (N.o_2) c, changed | 1);
-                return d5.z_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 import p.a0_2;
 
 import r.V_2;
@@ -44,6 +46,6 @@ public final class SearchBarLambda implements s5.e_2 {
         a0_2 colors = this.colors;
         p.h focusRequester = this.focusRequester;
         V_2.a(viewState, modifier, onQueryChange, onFilterSelected, onClear, colors, focusRequester, composer, v);
-        return d5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 public final class ToggleCallback implements s5.a_2 {
     public final int mode;
     public final t4.GameViewModel $controller;
@@ -15,10 +17,10 @@ public final class ToggleCallback implements s5.a_2 {
         switch (mode) {
             case 0:
                 this.$controller.e(true);
-                return d5.z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$controller.e(false);
-                return d5.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

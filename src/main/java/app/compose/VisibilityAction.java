@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import model.ContentModel;
@@ -29,6 +30,6 @@ public final class VisibilityAction implements e_2 {
         N.o_2 composer = (N.o_2) p1;
         // re-runs the composable with the captured arguments
         SearchBarKt.animatedFilterView(scope, state, callback, composer, N.b_2.v(changed | 1));
-        return d5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

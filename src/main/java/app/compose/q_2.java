@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import model.Game;
 
 /**
@@ -31,8 +33,8 @@ public final class q_2 implements s5.c_2 {
             request.c = url;
             Z.r_2 pick = androidx.compose.foundation.a_2.d(Z.o_2.b, null, () -> this.$onDownloadRequest.n(url), 7);
             a2.l_2.c(request.a(), pick, CardLambdas.imageContent, composer);
-            return d5.z_2.a;
+            return Unit.INSTANCE;
         });
-        return d5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

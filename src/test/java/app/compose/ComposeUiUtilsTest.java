@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 import static app.compose.ComposeUiUtils.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,7 +24,7 @@ public class ComposeUiUtilsTest {
         N.o_2 composer = new N.o_2();
         composer.setContent((c, ch) -> {
             state[state[0] == null ? 0 : 1] = ComposeUiUtils.rememberVisibilityState(gridState, (N.o_2) c, 0);
-            return d5.z_2.a;
+            return Unit.INSTANCE;
         }, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(false, state[0].getValue());
