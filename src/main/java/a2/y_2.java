@@ -25,6 +25,7 @@ import g0.B_2;
 import g0.G_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.Game;
 
@@ -89,7 +90,7 @@ public final class y_2 implements s5.f {
 				w.y_2 cardScope = (w.y_2) obj;
 				N.o_2 composer = (N.o_2) obj2;
 				int intValue2 = ((Number) obj3).intValue();
-				t5.j_2.e(cardScope, "$this$Card");
+				Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 				// Same pattern with mask 17: only a masked value of 16, together with
 				// composer.x(), takes composer.N().
 				if ((intValue2 & 17) == 16 && composer.x()) {
@@ -120,7 +121,7 @@ public final class y_2 implements s5.f {
 					y0.g_2 setCompositionLocals = y0.h.d;
 					N.b_2.t(composer, compositionLocals, setCompositionLocals);
 					y0.g_2 setKeyedUpdater = y0.h.f;
-					if (composer.O_3 || !t5.j_2.a(composer.H(), hash)) {
+					if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
 						p.c_2.i(hash, composer, hash, setKeyedUpdater);
 					}
 					y0.g_2 setLegacyModifier = y0.h.c;
@@ -153,7 +154,7 @@ public final class y_2 implements s5.f {
 					}
 					N.b_2.t(composer, rColumnMeasurePolicy, setMeasurePolicy);
 					N.b_2.t(composer, compositionLocals2, setCompositionLocals);
-					if (composer.O_3 || !t5.j_2.a(composer.H(), hash2)) {
+					if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash2)) {
 						p.c_2.i(hash2, composer, hash2, setKeyedUpdater);
 					}
 					N.b_2.t(composer, legacyModifier2, setLegacyModifier);
@@ -209,7 +210,7 @@ public final class y_2 implements s5.f {
 					}
 					N.b_2.t(composer, rowMeasurePolicy, setMeasurePolicy);
 					N.b_2.t(composer, compositionLocals3, setCompositionLocals);
-					if (composer.O_3 || !t5.j_2.a(composer.H(), hash3)) {
+					if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash3)) {
 						p.c_2.i(hash3, composer, hash3, setKeyedUpdater);
 					}
 					N.b_2.t(composer, legacyModifier3, setLegacyModifier);

@@ -3,11 +3,13 @@ package r;
 
 import app.compose.SearchBarLambda;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class V_2 {
     /** The list's game card: a clickable Card around the cover, details and download buttons. */
     public static void a(model.Game game, Z.r_2 modifier, s5.a_2 onMagnet, s5.a_2 onTorrent, s5.a_2 onClick,
                          p.a0_2 sharedScope, p.h animScope, N.o_2 composer, int changed) {
-        t5.j_2.e(game, "game");
+        Intrinsics.checkNotNullParameter(game, "game");
         composer.V(-1702539310);
         K.Card.a(onClick, modifier, new a2.y_2(game, sharedScope, animScope, onMagnet, onTorrent, 1), composer);
         N.q0_2 s = composer.r();

@@ -1,6 +1,7 @@
 package app.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambdas of the game card: imageContent shows a loaded cover through the image scope's
@@ -15,8 +16,8 @@ public final class CardLambdas implements s5.g {
         a2.f state = (a2.f) obj2;
         N.o_2 composer = (N.o_2) obj3;
         int changed = ((Number) obj4).intValue();
-        t5.j_2.e(scope, "$this$SubcomposeAsyncImage");
-        t5.j_2.e(state, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+        Intrinsics.checkNotNullParameter(state, "it");
         if ((changed & 129) == 128 && composer.x()) {
             composer.N();
         } else {

@@ -17,6 +17,7 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -29,7 +30,7 @@ public abstract class ComposeUiUtils {
     public abstract Object produceValue(x0.g_2 visitor);
 
     public static final void TimeoutRetryMessage(final s5.a_2 onRetryClicked, N.o_2 composer, final int changed) {
-        t5.j_2.e(onRetryClicked, "onRetryClicked");
+        Intrinsics.checkNotNullParameter(onRetryClicked, "onRetryClicked");
         composer.V(1553569839);
         // Bit 4 marks onRetryClicked as changed according to composer.i, and bit 2 marks it as
         // unchanged. (dirty & 3) == 2 means it is unchanged.
@@ -55,7 +56,7 @@ public abstract class ComposeUiUtils {
             N.b_2.t(composer, columnPolicy, y0.h.e);
             N.b_2.t(composer, locals, y0.h.d);
             y0.g_2 setCompositeKey = y0.h.f;
-            if (composer.O_3 || !t5.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 p.c_2.i(compositeKey, composer, compositeKey, setCompositeKey);
             }
             N.b_2.t(composer, materialized, y0.h.c);
@@ -99,7 +100,7 @@ public abstract class ComposeUiUtils {
             N.b_2.t(composer, columnPolicy, y0.h.e);
             N.b_2.t(composer, locals, y0.h.d);
             y0.g_2 setCompositeKey = y0.h.f;
-            if (composer.O_3 || !t5.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 p.c_2.i(compositeKey, composer, compositeKey, setCompositeKey);
             }
             N.b_2.t(composer, materialized, y0.h.c);

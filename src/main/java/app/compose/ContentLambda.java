@@ -12,6 +12,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import r.V_2;
@@ -41,7 +42,7 @@ public final class ContentLambda implements s5.f {
                 p.r_2 visibilityScope = (p.r_2) obj;
                 N.o_2 composer = (N.o_2) obj2;
                 ((Number) obj3).intValue();
-                t5.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 w.N_2 defaultPadding = K.s_2.a;
                 U0_2 localColors = K.O_2.a;
                 long containerColor = ((K.M_2) composer.k(localColors)).j;
@@ -91,7 +92,7 @@ public final class ContentLambda implements s5.f {
                 w.y_2 cardScope = (w.y_2) obj;
                 N.o_2 composer = (N.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                t5.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Runs the body unless the 17 mask yields exactly 16 and composer.x() agrees. For
                 // example, 16 gives 16 and may skip, while 17 or 18 always run.
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -114,7 +115,7 @@ public final class ContentLambda implements s5.f {
                     y0.g_2 setKeyHash = y0.h.f;
                     // The key hash is written only when O_3 is set or the stored value differs,
                     // which avoids rewriting an unchanged key.
-                    if (composer.O_3 || !t5.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         p.c_2.i(keyHash, composer, keyHash, setKeyHash);
                     }
                     N.b_2.t(composer, materialized, y0.h.c);

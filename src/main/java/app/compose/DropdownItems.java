@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DropdownItems implements s5.f {
     public final t4.GameViewModel $controller;
@@ -21,7 +22,7 @@ public final class DropdownItems implements s5.f {
         w.y_2 menuScope = (w.y_2) scopeObject;
         N.o_2 composer = (N.o_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        t5.j_2.e(menuScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.N();
         } else {

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import p.Z_2;
 import p.a0_2;
@@ -60,7 +61,7 @@ public final class GameCardContent implements s5.f {
         w.y_2 columnScope = (w.y_2) scopeObject;
         N.o_2 composer = (N.o_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        t5.j_2.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // When the low change bits are exactly 0x10 and composer.x() is true, none of the content
         // below is emitted on this pass.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -97,7 +98,7 @@ public final class GameCardContent implements s5.f {
             y0.g_2 setCompositeKey = y0.h.f;
             // The composite key is written only when the node is new or the stored key differs
             // from the current one.
-            if (composer.O_3 || !t5.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 p.c_2.i(compositeKey, composer, compositeKey, setCompositeKey);
             }
             y0.g_2 setModifier = y0.h.c;
@@ -143,7 +144,7 @@ public final class GameCardContent implements s5.f {
             }
             N.b_2.t(composer, detailsPolicy, setMeasurePolicy);
             N.b_2.t(composer, detailsLocals, setLocals);
-            if (composer.O_3 || !t5.j_2.a(composer.H(), detailsKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), detailsKey)) {
                 p.c_2.i(detailsKey, composer, detailsKey, setCompositeKey);
             }
             N.b_2.t(composer, detailsMaterialized, setModifier);
@@ -178,7 +179,7 @@ public final class GameCardContent implements s5.f {
             }
             N.b_2.t(composer, infoRowPolicy, setMeasurePolicy);
             N.b_2.t(composer, infoRowLocals, setLocals);
-            if (composer.O_3 || !t5.j_2.a(composer.H(), infoRowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), infoRowKey)) {
                 p.c_2.i(infoRowKey, composer, infoRowKey, setCompositeKey);
             }
             N.b_2.t(composer, infoRowMaterialized, setModifier);
@@ -234,7 +235,7 @@ public final class GameCardContent implements s5.f {
             }
             N.b_2.t(composer, buttonRowPolicy, setMeasurePolicy);
             N.b_2.t(composer, buttonRowLocals, setLocals);
-            if (composer.O_3 || !t5.j_2.a(composer.H(), buttonRowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), buttonRowKey)) {
                 p.c_2.i(buttonRowKey, composer, buttonRowKey, setCompositeKey);
             }
             N.b_2.t(composer, buttonRowMaterialized, setModifier);

@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import p.m0_2;
@@ -48,9 +49,9 @@ public abstract class SearchBarKt {
      * caller's flags before the skip check.
      */
     public static final void animatedFilterView(model.ContentModel viewState, y.q_2 scrollState, CoroutineScope coroutineScope, N.o_2 composer, int changed) {
-        t5.j_2.e(viewState, "viewState");
-        t5.j_2.e(scrollState, "scrollState");
-        t5.j_2.e(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(viewState, "viewState");
+        Intrinsics.checkNotNullParameter(scrollState, "scrollState");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         composer.V(-195845814);
         // The body is skipped only when bits 2, 16 and 128 are all set, bit 1 is clear ((flags &
         // 0x93) == 0x92) and the composer allows skipping.
@@ -90,9 +91,9 @@ public abstract class SearchBarKt {
      */
     public static final void searchBarRow(String query, s5.c_2 onSearchQueryChange, List filterOptions, s5.c_2 onFilterSelected,
             N.o_2 composer, int changed) {
-        t5.j_2.e(onSearchQueryChange, "onSearchQueryChange");
-        t5.j_2.e(filterOptions, "filterOptions");
-        t5.j_2.e(onFilterSelected, "onFilterSelected");
+        Intrinsics.checkNotNullParameter(onSearchQueryChange, "onSearchQueryChange");
+        Intrinsics.checkNotNullParameter(filterOptions, "filterOptions");
+        Intrinsics.checkNotNullParameter(onFilterSelected, "onFilterSelected");
         composer.V(155714610);
         // Slot layout: query uses 2/4, onSearchQueryChange 16/32, filterOptions 128/256 and
         // onFilterSelected 1024/2048. The higher value of each pair means changed.
@@ -128,7 +129,7 @@ public abstract class SearchBarKt {
             N.b_2.t(composer, boxLocals, setLocals);
             y0.g_2 setKeyHash = y0.h.f;
             // The key hash is written only on insert or when the stored value differs.
-            if (composer.O_3 || !t5.j_2.a(composer.H(), boxKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 p.c_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             y0.g_2 setModifier = y0.h.c;
@@ -293,7 +294,7 @@ public abstract class SearchBarKt {
             }
             N.b_2.t(composer, rowPolicy, setPolicy);
             N.b_2.t(composer, rowLocals, setLocals);
-            if (composer.O_3 || !t5.j_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 p.c_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             N.b_2.t(composer, rowMaterialized, setModifier);
@@ -338,7 +339,7 @@ public abstract class SearchBarKt {
             }
             N.b_2.t(composer, filterPolicy, setPolicy);
             N.b_2.t(composer, filterLocals, setLocals);
-            if (composer.O_3 || !t5.j_2.a(composer.H(), filterKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), filterKeyHash)) {
                 p.c_2.i(filterKeyHash, composer, filterKeyHash, setKeyHash);
             }
             N.b_2.t(composer, filterModifier, setModifier);
@@ -560,7 +561,7 @@ public abstract class SearchBarKt {
      * zero or below throws.
      */
     public static y5.e_2 withStep(y5.g_2 range, int step) {
-        t5.j_2.e(range, "<this>");
+        Intrinsics.checkNotNullParameter(range, "<this>");
         boolean isPositive = step > 0;
         Integer boxedStep = step;
         if (!isPositive) {
