@@ -1,9 +1,11 @@
 // Stand-in for the remote-image painter's state transform; the default hands each state on unchanged.
 package A5;
 
-public class l_2 implements s5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class l_2 implements Function1 {
     @Override
-    public Object n(Object state) {
+    public Object invoke(Object state) {
         return state;
     }
 }

@@ -4,16 +4,18 @@ package F6;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class a_2 {
-    private final Map<Class<?>, s5.a_2> factories = new HashMap<>();
+import kotlin.jvm.functions.Function0;
 
-    public void register(Class<?> type, s5.a_2 factory) {
+public final class a_2 {
+    private final Map<Class<?>, Function0> factories = new HashMap<>();
+
+    public void register(Class<?> type, Function0 factory) {
         factories.put(type, factory);
     }
 
     public Object get(Class<?> type) {
-        s5.a_2 factory = factories.get(type);
+        Function0 factory = factories.get(type);
         if (factory == null) throw new IllegalStateException("No definition found for " + type.getName());
-        return factory.c();
+        return factory.invoke();
     }
 }

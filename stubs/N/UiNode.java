@@ -5,11 +5,14 @@ package N;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class UiNode {
 	public String kind;
 	public String text;
-	public s5.a_2 onClick;
-	public s5.c_2 onValueChange;
+	public Function0 onClick;
+	public Function1 onValueChange;
 	public final List<UiNode> children = new ArrayList<>();
 
 	public UiNode(String kind, String text) {
@@ -45,7 +48,7 @@ public final class UiNode {
 	public void click(UiNode root) {
 		for (UiNode n = this; n != null; n = root.parentOf(n)) {
 			if (n.onClick != null) {
-				n.onClick.c();
+				n.onClick.invoke();
 				return;
 			}
 		}
@@ -53,7 +56,7 @@ public final class UiNode {
 	}
 
 	public void type(String value) {
-		onValueChange.n(value);
+		onValueChange.invoke(value);
 	}
 
 	UiNode parentOf(UiNode node) {

@@ -5,6 +5,8 @@ package N;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
@@ -35,12 +37,12 @@ public final class b_2 {
     }
 
     /** Launches the suspend block in the composition's scope, again (cancelling the old run) when key changes. */
-    public static void e(o_2 composer, Object key, s5.e_2 block) {
+    public static void e(o_2 composer, Object key, Function2 block) {
         Object old = composer.H();
         if (old instanceof Effect && Objects.equals(((Effect) old).key, key)) return;
         if (old instanceof Effect) ((Effect) old).job.cancel(null);
         Job job = BuildersKt.launch(composer.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> block.m(scope, continuation));
+                (scope, continuation) -> block.invoke(scope, continuation));
         composer.e0(new Effect(key, job));
     }
 
@@ -65,8 +67,8 @@ public final class b_2 {
     }
 
     /** A state derived from others: computed again on every read. */
-    public static T0_2 m(s5.a_2 calculation) {
-        return calculation::c;
+    public static T0_2 m(Function0 calculation) {
+        return calculation::invoke;
     }
 
     public static Y_2 p(Object value) {

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -51,7 +52,7 @@ public class o_2 {
 	private final ArrayDeque<Frame> frames = new ArrayDeque<>();
 	private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
 	private final Map<U0_2, Object> locals = new HashMap<>();
-	private s5.e_2 content;
+	private Function2 content;
 	private q0_2 rootScope;
 	private boolean scheduled;
 	private UiNode tree = new UiNode("Root", null);
@@ -69,7 +70,7 @@ public class o_2 {
 	}
 
 	/** Sets the root content, composes it at once, and runs the listener after every pass. */
-	public void setContent(s5.e_2 rootContent, Runnable composed) {
+	public void setContent(Function2 rootContent, Runnable composed) {
 		this.content = rootContent;
 		this.onComposed = composed;
 		compose();
@@ -115,9 +116,9 @@ public class o_2 {
 		Frame frame = new Frame(root);
 		frames.push(frame);
 		if (rootScope != null && rootScope.d != null) {
-			rootScope.d.m(this, 1);
+			rootScope.d.invoke(this, 1);
 		} else {
-			content.m(this, 0);
+			content.invoke(this, 0);
 			rootScope = root.children.isEmpty() ? null : root.children.get(0).scope;
 		}
 		frame.group.children.subList(frame.child, frame.group.children.size()).clear();

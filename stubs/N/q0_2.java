@@ -1,6 +1,8 @@
 // Stand-in for a recompose scope: d is the lambda that re-runs its composable.
 package N;
 
+import kotlin.jvm.functions.Function2;
+
 public final class q0_2 {
-	public s5.e_2 d;
+	public Function2 d;
 }

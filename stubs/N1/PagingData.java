@@ -2,10 +2,12 @@
 // (an empty list ends the pages).
 package N1;
 
-public final class PagingData {
-    public final s5.c_2 a;
+import kotlin.jvm.functions.Function1;
 
-    public PagingData(s5.c_2 loader) {
+public final class PagingData {
+    public final Function1 a;
+
+    public PagingData(Function1 loader) {
         this.a = loader;
     }
 }

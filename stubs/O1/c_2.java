@@ -72,7 +72,7 @@ public final class c_2 {
         Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, () -> {
             Object result;
             try {
-                result = new ArrayList<>((List<?>) paging.a.n(page));
+                result = new ArrayList<>((List<?>) paging.a.invoke(page));
             } catch (Throwable t) {
                 result = new A_2(t);
             }

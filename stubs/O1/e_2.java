@@ -6,10 +6,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class e_2 implements s5.e_2 {
+public final class e_2 implements Function2 {
     private final CoroutineContext context;
     private final c_2 items;
 
@@ -20,7 +21,7 @@ public final class e_2 implements s5.e_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object m(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         FlowCollector<Object> collector = (value, c) -> {
             items.submit((N1.PagingData) value);
             return Unit.INSTANCE;

@@ -4,14 +4,15 @@ package O1;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
-public final class g_2 implements s5.e_2 {
+public final class g_2 implements Function2 {
     public g_2(CoroutineContext context, c_2 items, Continuation continuation) {
     }
 
     @Override
-    public Object m(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return DelayKt.awaitCancellation((Continuation) continuation);
     }
 }

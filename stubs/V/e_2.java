@@ -1,7 +1,11 @@
 // Stand-in for a composable lambda: runs the wrapped function with however many arguments it takes.
 package V;
 
-public final class e_2 implements s5.e_2, s5.f, s5.g {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class e_2 implements Function2, Function3, Function4 {
     private final Object lambda;
 
     public e_2(Object lambda) {
@@ -9,17 +13,17 @@ public final class e_2 implements s5.e_2, s5.f, s5.g {
     }
 
     @Override
-    public Object m(Object composer, Object changed) {
-        return ((s5.e_2) lambda).m(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) lambda).invoke(composer, changed);
     }
 
     @Override
-    public Object l(Object p1, Object composer, Object changed) {
-        return ((s5.f) lambda).l(p1, composer, changed);
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return ((Function3) lambda).invoke(p1, composer, changed);
     }
 
     @Override
-    public Object k(Object p1, Object p2, Object composer, Object changed) {
-        return ((s5.g) lambda).k(p1, p2, composer, changed);
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return ((Function4) lambda).invoke(p1, p2, composer, changed);
     }
 }

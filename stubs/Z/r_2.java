@@ -1,14 +1,16 @@
 // Stand-in for a modifier: only the click it carries matters to the node tree.
 package Z;
 
+import kotlin.jvm.functions.Function0;
+
 public class r_2 {
-    public final s5.a_2 click;
+    public final Function0 click;
 
     public r_2() {
         this(null);
     }
 
-    public r_2(s5.a_2 click) {
+    public r_2(Function0 click) {
         this.click = click;
     }
 

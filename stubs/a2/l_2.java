@@ -13,7 +13,7 @@ public final class l_2 {
             composer.e0(sizeResolver);
         }
         new y_2(sizeResolver, V.k_2.d(0, new z_2(successContent), composer), painter, Z.c_2.m, w0.o_2.b, 0)
-                .l(new w.v_2(0L), composer, 0);
+                .invoke(new w.v_2(0L), composer, 0);
         composer.close();
     }
 

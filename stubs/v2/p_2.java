@@ -2,14 +2,15 @@
 package v2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class p_2 implements s5.c_2 {
+public final class p_2 implements Function1 {
 	private final E5.i_2 cont;
 	private final int kind;
 
 	public p_2(E5.i_2 cont, int kind) { this.cont = cont; this.kind = kind; }
 
-	public Object n(Object value) {
+	public Object invoke(Object value) {
 		cont.resumeWith(kind == 0 ? value : kotlin.ResultKt.createFailure((Throwable) value));
 		return Unit.INSTANCE;
 	}

@@ -2,8 +2,9 @@
 package v2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class r_2 implements s5.e_2 {
+public final class r_2 implements Function2 {
 	private final r2.a_2 c; private final android.content.Context x; private final String dir;
 
 	public r_2(r2.a_2 c, android.content.Context x, String folder, Object unused) {
@@ -12,7 +13,7 @@ public final class r_2 implements s5.e_2 {
 
 	static String dir(String f) { return f == null ? "" : f.endsWith("/") ? f : f + "/"; }
 
-	public Object m(Object scope, Object continuation) {
+	public Object invoke(Object scope, Object continuation) {
 		for (org.json.JSONObject a : c.d) {
 			try (java.io.InputStream in = x.getAssets().open(dir + a.optString("p"))) {
 				Object bmp = android.graphics.BitmapFactory.decodeStream(in);

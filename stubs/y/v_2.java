@@ -4,13 +4,16 @@ package y;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class v_2 {
-	public final List<s5.c_2> items = new ArrayList<>();
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-	public void a(int count, s5.f itemContent) {
+public final class v_2 {
+	public final List<Function1> items = new ArrayList<>();
+
+	public void a(int count, Function3 itemContent) {
 		for (int i = 0; i < count; i++) {
 			Integer index = i;
-			items.add(composer -> itemContent.l(index, composer, 0));
+			items.add(composer -> itemContent.invoke(index, composer, 0));
 		}
 	}
 }

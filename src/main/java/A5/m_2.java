@@ -1,11 +1,13 @@
 package A5;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 17 reads the list state's first visible index; kind 20 clears the search query.
  */
-public final class m_2 implements s5.a_2 {
+public final class m_2 implements Function0 {
     public final int i;
     public final Object j;
 
@@ -15,12 +17,12 @@ public final class m_2 implements s5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.i) {
             case 17:
                 return ((y.q_2) this.j).g();
             default:
-                ((s5.c_2) this.j).n("");
+                ((Function1) this.j).invoke("");
                 return Unit.INSTANCE;
         }
     }

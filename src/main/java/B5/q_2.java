@@ -4,6 +4,8 @@ import app.compose.ComposeUiUtils;
 import app.compose.GameScreenKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import t4.GameViewModel;
 
@@ -11,7 +13,7 @@ import t4.GameViewModel;
  * Restart lambdas: kind 4 re-runs TimeoutRetryMessage, kind 5 GameScreen, with the captured
  * argument and the caller's flags with bit 0 set.
  */
-public final class q_2 implements s5.e_2 {
+public final class q_2 implements Function2 {
     public final int i;
     public final int j;
     public final Object k;
@@ -23,12 +25,12 @@ public final class q_2 implements s5.e_2 {
     }
 
     @Override
-    public final Object m(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         N.o_2 composer = (N.o_2) composerObject;
         int flags = N.b_2.v(this.i | 1);
         switch (this.j) {
             case 4:
-                ComposeUiUtils.TimeoutRetryMessage((s5.a_2) this.k, composer, flags);
+                ComposeUiUtils.TimeoutRetryMessage((Function0) this.k, composer, flags);
                 break;
             default:
                 GameScreenKt.GameScreen((GameViewModel) this.k, composer, flags);

@@ -1,10 +1,12 @@
 package X;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Slide offset of the scroll-to-top button: kind 1 where it enters from, kind 2 where it leaves to,
  * both as a vertical offset taken from the given function of the full height.
  */
-public final class c_2 implements s5.c_2 {
+public final class c_2 implements Function1 {
     public final p.d_2 i;
     public final int j;
 
@@ -14,8 +16,8 @@ public final class c_2 implements s5.c_2 {
     }
 
     @Override
-    public final Object n(Object fullHeight) {
-        int y = (Integer) this.i.n(fullHeight);
+    public final Object invoke(Object fullHeight) {
+        int y = (Integer) this.i.invoke(fullHeight);
         return new V0.j_2(y & 0xffffffffL);
     }
 }

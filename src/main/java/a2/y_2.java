@@ -25,6 +25,8 @@ import g0.B_2;
 import g0.G_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import model.Game;
@@ -43,7 +45,7 @@ import w.T_2;
  * Any other value makes j a Game, k the shared-element host, l the animation scope, and m and n
  * the Magnet and Torrent handlers.
  */
-public final class y_2 implements s5.f {
+public final class y_2 implements Function3 {
 
 	public final int i;
 	public final Object j;
@@ -62,7 +64,7 @@ public final class y_2 implements s5.f {
 	}
 
 	@Override
-	public final Object l(Object obj, Object obj2, Object obj3) {
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		switch (this.i) {
 			case 0: {
 				w.v_2 scope = (w.v_2) obj;
@@ -82,7 +84,7 @@ public final class y_2 implements s5.f {
 					((q_2) (o2.i_2) this.j).h(scope.b);
 					v_2 imageScope = new v_2(scope, (j_2) this.l, (Z.e_2) this.m, (w0.p_2) this.n);
 					Integer rItem = 0;
-					((V.e_2) this.k).l(imageScope, composer, rItem);
+					((V.e_2) this.k).invoke(imageScope, composer, rItem);
 				}
 				return Unit.INSTANCE;
 			}
@@ -231,7 +233,7 @@ public final class y_2 implements s5.f {
 					// composer.g(mHandler) is true, or nothing has been stored yet. Otherwise the
 					// stored GameCallback is reused.
 					boolean isKey2 = composer.i(rGame);
-					s5.a_2 mHandler = (s5.a_2) this.m;
+					Function0 mHandler = (Function0) this.m;
 					boolean act = isKey2 | composer.g(mHandler);
 					Object updated2 = composer.H();
 					if (act || updated2 == rEmpty) {
@@ -240,7 +242,7 @@ public final class y_2 implements s5.f {
 						updated2 = new GameCallback(rGame, mHandler, 2);
 						composer.e0(updated2);
 					}
-					s5.a_2 mAct = (s5.a_2) updated2;
+					Function0 mAct = (Function0) updated2;
 					composer.p(false);
 					Z.r_2 clickMod = androidx.compose.foundation.a_2.d(btnRadius, null, mAct, 7);
 					DownloadButtons.DownloadButton(clickMod, 0L, h6.l_2.K(2131165357, composer, 0), 0.0f, 0.0f, 16, "Magnet", null, composer, 1769472, 154);
@@ -264,14 +266,14 @@ public final class y_2 implements s5.f {
 					Z.r_2 tModFinal = h6.d_2.q(tBorderMod, tRoundedClip);
 					composer.T(-1633490746);
 					boolean isKey3 = composer.i(rGame);
-					s5.a_2 tHandler = (s5.a_2) this.n;
+					Function0 tHandler = (Function0) this.n;
 					boolean act2 = isKey3 | composer.g(tHandler);
 					Object updated3 = composer.H();
 					if (act2 || updated3 == rEmpty) {
 						updated3 = new GameCallback(rGame, tHandler, 3);
 						composer.e0(updated3);
 					}
-					s5.a_2 tAct = (s5.a_2) updated3;
+					Function0 tAct = (Function0) updated3;
 					composer.p(false);
 					Z.r_2 tClickMod = androidx.compose.foundation.a_2.d(tModFinal, null, tAct, 7);
 					DownloadButtons.DownloadButton(tClickMod, 0L, h6.l_2.K(2131165365, composer, 0), 0.0f, 0.0f, 16, "Torrent", null, composer, 1769472, 154);

@@ -1,8 +1,9 @@
 package a2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class z_2 implements s5.f {
+public final class z_2 implements Function3 {
 
 	public final V.e_2 i;
 
@@ -11,7 +12,7 @@ public final class z_2 implements s5.f {
 	}
 
 	@Override
-	public final Object l(Object obj, Object obj2, Object obj3) {
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		v_2 scope = (v_2) obj;
 		N.o_2 composer = (N.o_2) obj2;
 		int intValue = ((Number) obj3).intValue();
@@ -28,7 +29,7 @@ public final class z_2 implements s5.f {
 			if (state instanceof f) {
 				composer.T(1576397282);
 				V.e_2 content = this.i;
-				content.k(scope, state, composer, intValue & 14);
+				content.invoke(scope, state, composer, intValue & 14);
 				composer.p(false);
 				composer.T(1624022037);
 			} else {

@@ -2,6 +2,7 @@ package actions;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Kind 4 scrolls the list back to its first item, launched in the given scope.
  */
-public final class ActionLambda implements s5.a_2 {
+public final class ActionLambda implements Function0 {
     public final int kind;
     public final CoroutineScope $scope;
     public final y.q_2 $listState;
@@ -21,7 +22,7 @@ public final class ActionLambda implements s5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
             this.$listState.h(0);
             return Unit.INSTANCE;

@@ -5,18 +5,20 @@ import app.compose.SearchBarKt;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-runs searchBarRow with the captured arguments.
  */
-public final class i_2 implements s5.e_2 {
+public final class i_2 implements Function2 {
     public final String i;
-    public final s5.c_2 j;
+    public final Function1 j;
     public final List k;
-    public final s5.c_2 l;
+    public final Function1 l;
     public final int m;
 
-    public i_2(String query, s5.c_2 onSearchQueryChange, List filterOptions, s5.c_2 onFilterSelected, int changed) {
+    public i_2(String query, Function1 onSearchQueryChange, List filterOptions, Function1 onFilterSelected, int changed) {
         this.i = query;
         this.j = onSearchQueryChange;
         this.k = filterOptions;
@@ -25,7 +27,7 @@ public final class i_2 implements s5.e_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changedObject) {
+    public final Object invoke(Object composer, Object changedObject) {
         SearchBarKt.searchBarRow(this.i, this.j, this.k, this.l, (N.o_2) composer, N.b_2.v(this.m | 1));
         return Unit.INSTANCE;
     }

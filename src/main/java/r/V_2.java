@@ -3,11 +3,12 @@ package r;
 
 import app.compose.SearchBarLambda;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class V_2 {
     /** The list's game card: a clickable Card around the cover, details and download buttons. */
-    public static void a(model.Game game, Z.r_2 modifier, s5.a_2 onMagnet, s5.a_2 onTorrent, s5.a_2 onClick,
+    public static void a(model.Game game, Z.r_2 modifier, Function0 onMagnet, Function0 onTorrent, Function0 onClick,
                          p.a0_2 sharedScope, p.h animScope, N.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(game, "game");
         composer.V(-1702539310);

@@ -5,6 +5,7 @@ import app.compose.FilterPanelLambda;
 import app.compose.GameScreenKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import model.Game;
 
@@ -12,14 +13,14 @@ public final class t0_2 {
     /**
      * The paged list: one game card an item, over VerticalLazyList. Each callback takes the game.
      */
-    public static final void a(O1.c_2 items, y.q_2 listState, s5.c_2 onClick, s5.c_2 onMagnet, s5.c_2 onTorrent, N.o_2 composer, int changed) {
+    public static final void a(O1.c_2 items, y.q_2 listState, Function1 onClick, Function1 onMagnet, Function1 onTorrent, N.o_2 composer, int changed) {
         composer.V(-1061520442);
         p.g0_2 sharedScope = new p.g0_2();
         p.h animScope = new p.h();
-        s5.c_2 content = scope -> {
+        Function1 content = scope -> {
             ((y.v_2) scope).a(items.size(), (index, c, ch) -> {
                 Game game = (Game) items.get((Integer) index);
-                V_2.a(game, Z.o_2.b, () -> onMagnet.n(game), () -> onTorrent.n(game), () -> onClick.n(game), sharedScope, animScope, (N.o_2) c, 0);
+                V_2.a(game, Z.o_2.b, () -> onMagnet.invoke(game), () -> onTorrent.invoke(game), () -> onClick.invoke(game), sharedScope, animScope, (N.o_2) c, 0);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

@@ -18,7 +18,7 @@ class GameViewModel(private val repository: GameRepository) : N_2() {
     // New paging data (page -> games) each time the query or the tag changes.
     val pagedGames: V_2 = V_2.a(
         state.map { it.query to it.tag }.distinctUntilChanged().map { (query, tag) ->
-            PagingData(s5.c_2 { page -> repository.games(page as Int, query, tag) })
+            PagingData { page: Any? -> repository.games(page as Int, query, tag) }
         }
     )
 

@@ -2,12 +2,13 @@ package u;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect keyed on a lazy grid state: keeps the visibility state true while the grid is scrolled
  * past its first item.
  */
-public final class f implements s5.e_2 {
+public final class f implements Function2 {
     public final j_2 $lazyListState;
     public final N.Y_2 $state;
 
@@ -17,7 +18,7 @@ public final class f implements s5.e_2 {
     }
 
     @Override
-    public final Object m(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return this.$lazyListState.a.collect((index, c) -> {
             this.$state.setValue((Integer) index > 0);
             return Unit.INSTANCE;

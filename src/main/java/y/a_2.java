@@ -3,12 +3,14 @@ package y;
 import app.compose.GameScreenKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambdas: kind 0 re-runs VerticalLazyList, kind 1 HorizontalLazyList, with the captured
  * arguments and the caller's flags with bit 0 set.
  */
-public final class a_2 implements s5.e_2 {
+public final class a_2 implements Function2 {
     public final Object a, b, c, d, e, f, h, i;
     public final boolean g;
     public final int j;
@@ -30,15 +32,15 @@ public final class a_2 implements s5.e_2 {
     }
 
     @Override
-    public final Object m(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         N.o_2 composer = (N.o_2) composerObject;
         int flags = N.b_2.v(this.j | 1);
         if (this.k == 0) {
             GameScreenKt.VerticalLazyList((Z.o_2) a, (q_2) b, (w.N_2) c, (w.i_2) d, (Z.h) e, (t.n_2) f, g, (r.m_2) h,
-                    (s5.c_2) i, composer, flags);
+                    (Function1) i, composer, flags);
         } else {
             GameScreenKt.HorizontalLazyList((Z.r_2) a, (q_2) b, (w.N_2) c, (w.f) d, (Z.i_2) e, (t.n_2) f, g, (r.m_2) h,
-                    (s5.c_2) i, composer, flags);
+                    (Function1) i, composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -5,8 +5,10 @@ package androidx.activity.compose;
 import android.app.Activity;
 import android.widget.TextView;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComponentActivityKt {
-    public static N.o_2 setContent(Activity activity, s5.e_2 content) {
+    public static N.o_2 setContent(Activity activity, Function2 content) {
         N.o_2 composer = new N.o_2();
         composer.provide(z0.M_2.b, activity);
         if (activity instanceof androidx.lifecycle.S_2) composer.provide(L1.a_2.b, activity);

@@ -6,7 +6,7 @@ public final class b_2 {
 		composer.T(-1);
 		if (visible) {
 			composer.open("AnimatedVisibility", null, modifier);
-			content.l(new p.r_2(), composer, 0);
+			content.invoke(new p.r_2(), composer, 0);
 			composer.close();
 		}
 		composer.p(false);

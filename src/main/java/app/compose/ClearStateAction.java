@@ -1,11 +1,12 @@
 package app.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 1 clears the state it was given, which closes whatever shows while the state holds a value.
  */
-public final class ClearStateAction implements s5.a_2 {
+public final class ClearStateAction implements Function0 {
     public final N.Y_2 $state;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class ClearStateAction implements s5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.$state.setValue(null);
         return Unit.INSTANCE;
     }

@@ -17,6 +17,8 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -29,7 +31,7 @@ public abstract class ComposeUiUtils {
 
     public abstract Object produceValue(x0.g_2 visitor);
 
-    public static final void TimeoutRetryMessage(final s5.a_2 onRetryClicked, N.o_2 composer, final int changed) {
+    public static final void TimeoutRetryMessage(final Function0 onRetryClicked, N.o_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(onRetryClicked, "onRetryClicked");
         composer.V(1553569839);
         // Bit 4 marks onRetryClicked as changed according to composer.i, and bit 2 marks it as
@@ -194,7 +196,7 @@ public abstract class ComposeUiUtils {
             effect = new u.f(lazyListState, state, null);
             composer.e0(effect);
         }
-        N.b_2.e(composer, lazyListState, (s5.e_2) effect);
+        N.b_2.e(composer, lazyListState, (Function2) effect);
         return state;
     }
 

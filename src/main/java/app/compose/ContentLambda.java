@@ -12,6 +12,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -19,14 +21,14 @@ import r.V_2;
 
 import w0.W_2;
 
-public final class ContentLambda implements s5.f {
+public final class ContentLambda implements Function3 {
     public final Object content;
     public final Object value;
     public final int kind;
 
     /**
      * kind decides how value and content are cast. Kind 0 expects CoroutineScope and y.q_2, and any other
-     * kind expects a String and s5.a_2. A mismatch throws ClassCastException only when l runs.
+     * kind expects a String and Function0. A mismatch throws ClassCastException only when l runs.
      */
     public ContentLambda(int kind, Object value, Object content) {
         this.kind = kind;
@@ -35,7 +37,7 @@ public final class ContentLambda implements s5.f {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // kind selects which composable body runs
         switch (this.kind) {
             case 0: {
@@ -83,7 +85,7 @@ public final class ContentLambda implements s5.f {
                     remembered = new ActionLambda(4, (CoroutineScope) value, (y.q_2) content);
                     composer.e0(remembered);
                 }
-                s5.a_2 onClick = (s5.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 u0_2.a(onClick, null, false, shape, colors, elevation, padding, ComposableLambdas.buttonContent, composer, 817889280, 326);
                 return Unit.INSTANCE;
@@ -129,7 +131,7 @@ public final class ContentLambda implements s5.f {
                             null, w0.o_2.a, 0.0f, composer, 25008);
                     Z.r_2 buttonModifier = androidx.compose.foundation.a_2.a(boxScope.a(androidx.compose.foundation.layout.a_2.g(modifier, 8), Z.c_2.k), g0.o_2.b(g0.o_2.b, 0.4f), C.e_2.a);
                     V.e_2 icon = AppIcons.defaultIcon;
-                    u0_2.d((s5.a_2) content, buttonModifier, false, null, composer, 196608);
+                    u0_2.d((Function0) content, buttonModifier, false, null, composer, 196608);
                     // Closes the node opened by X() above, after all of its children are emitted.
                     composer.p(true);
                     return Unit.INSTANCE;

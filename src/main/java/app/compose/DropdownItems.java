@@ -4,21 +4,24 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DropdownItems implements s5.f {
+public final class DropdownItems implements Function3 {
     public final t4.GameViewModel $controller;
-    public final s5.c_2 $onItemSelect;
+    public final Function1 $onItemSelect;
     public final List $items;
 
-    public DropdownItems(List items, t4.GameViewModel controller, s5.c_2 onItemSelect) {
+    public DropdownItems(List items, t4.GameViewModel controller, Function1 onItemSelect) {
         this.$items = items;
         this.$controller = controller;
         this.$onItemSelect = onItemSelect;
     }
 
     @Override
-    public final Object l(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         w.y_2 menuScope = (w.y_2) scopeObject;
         N.o_2 composer = (N.o_2) composerObject;
         int changed = ((Number) changedObject).intValue();
@@ -37,7 +40,7 @@ public final class DropdownItems implements s5.f {
                 composer.T(-1746271574);
                 t4.GameViewModel controller = this.$controller;
                 boolean controllerChanged = composer.i(controller) | composer.g(value);
-                s5.c_2 onItemSelect = this.$onItemSelect;
+                Function1 onItemSelect = this.$onItemSelect;
                 boolean anyChanged = controllerChanged | composer.g(onItemSelect);
                 Object callback = composer.H();
                 // The click callback is rebuilt on the first pass, or when controller, value or
@@ -46,7 +49,7 @@ public final class DropdownItems implements s5.f {
                     callback = new q4.a_2(1, controller, onItemSelect, value);
                     composer.e0(callback);
                 }
-                s5.a_2 onClick = (s5.a_2) callback;
+                Function0 onClick = (Function0) callback;
                 composer.p(false);
                 K.e_2.b(itemText, onClick, null, false, null, null, composer, 6);
             }

@@ -3,11 +3,12 @@ package app.compose;
 import K.Z0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both modes render $text identically. The mode only selects which branch runs.
  */
-public final class ErrorTextContent implements s5.e_2 {
+public final class ErrorTextContent implements Function2 {
     public final int mode;
     public final String $text;
 
@@ -17,7 +18,7 @@ public final class ErrorTextContent implements s5.e_2 {
     }
 
     @Override
-    public final Object m(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (mode) {
             case 0: {
                 N.o_2 composer = (N.o_2) composerObject;

@@ -2,6 +2,8 @@ package app.compose;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 import t4.GameViewModel;
 
 public final class FilterOptionsKt {
@@ -9,7 +11,7 @@ public final class FilterOptionsKt {
      * The filter button and its tag menu. A null controller means the screen's view model, taken
      * from the store owner the same way GameScreen takes it.
      */
-    public static final void filterOptionsRow(List items, s5.c_2 onSelect, GameViewModel controller, N.o_2 composer, int changed) {
+    public static final void filterOptionsRow(List items, Function1 onSelect, GameViewModel controller, N.o_2 composer, int changed) {
         composer.V(-1437553230);
         GameViewModel viewModel = controller;
         if (viewModel == null) {

@@ -16,6 +16,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import p.Z_2;
@@ -29,35 +32,35 @@ import w.U_2;
  * Magnet and Torrent buttons. The caller supplies the column scope, the composer and the change
  * bits.
  */
-public final class GameCardContent implements s5.f {
+public final class GameCardContent implements Function3 {
     public final model.Game $game;
     public final Y_2 $pendingState;
     public final p.h $interactionSource;
-    public final s5.a_2 $onMagnetClick;
-    public final s5.a_2 $onTorrentClick;
-    public final s5.c_2 $onDownloadRequest;
+    public final Function0 $onMagnetClick;
+    public final Function0 $onTorrentClick;
+    public final Function1 $onDownloadRequest;
     public final a0_2 $this_SharedTransitionScope;
 
     public GameCardContent(
             model.Game game,
             a0_2 sharedTransitionScope,
             p.h interactionSource,
-            s5.c_2 onDownloadRequest,
+            Function1 onDownloadRequest,
             Y_2 pendingState,
-            s5.a_2 onMagnetClick,
-            s5.a_2 onTorrentClick
+            Function0 onMagnetClick,
+            Function0 onTorrentClick
     ) {
         this.$game = game; // model.Game
         this.$this_SharedTransitionScope = sharedTransitionScope; // a0_2
         this.$interactionSource = interactionSource; // p.h
-        this.$onDownloadRequest = onDownloadRequest; // s5.c_2
+        this.$onDownloadRequest = onDownloadRequest; // Function1
         this.$pendingState = pendingState; // Y_2
-        this.$onMagnetClick = onMagnetClick; // s5.a_2
-        this.$onTorrentClick = onTorrentClick; // s5.a_2
+        this.$onMagnetClick = onMagnetClick; // Function0
+        this.$onTorrentClick = onTorrentClick; // Function0
     }
 
     @Override
-    public final Object l(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         w.y_2 columnScope = (w.y_2) scopeObject;
         N.o_2 composer = (N.o_2) composerObject;
         int changed = ((Number) changedObject).intValue();
@@ -208,14 +211,14 @@ public final class GameCardContent implements s5.f {
             // one the callback keeps.
             composer.T(-1746271574);
             boolean gameChanged = composer.i(game);
-            s5.c_2 onDownloadRequest = this.$onDownloadRequest;
+            Function1 onDownloadRequest = this.$onDownloadRequest;
             boolean downloadChanged = gameChanged | composer.g(onDownloadRequest);
             Object downloadCallback = composer.H();
             if (downloadChanged || downloadCallback == emptySlot) {
                 downloadCallback = new q_2(game, onDownloadRequest, this.$pendingState);
                 composer.e0(downloadCallback);
             }
-            s5.c_2 onDownload = (s5.c_2) downloadCallback;
+            Function1 onDownload = (Function1) downloadCallback;
             composer.p(false);
             GameScreenKt.HorizontalLazyList(fillMaxWidth, null, null, buttonArrangement, null, null, false, null, onDownload, composer, 24582);
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
@@ -252,7 +255,7 @@ public final class GameCardContent implements s5.f {
             Z.r_2 magnetBordered = magnetModifier.d(new BorderModifierNodeElement(borderWidth, magnetBrush, magnetShape));
             composer.T(-1633490746);
             boolean magnetGameChanged = composer.i(game);
-            s5.a_2 onMagnetClick = this.$onMagnetClick;
+            Function0 onMagnetClick = this.$onMagnetClick;
             boolean magnetChanged = magnetGameChanged | composer.g(onMagnetClick);
             Object magnetCallback = composer.H();
             if (magnetChanged || magnetCallback == emptySlot) {
@@ -261,7 +264,7 @@ public final class GameCardContent implements s5.f {
                 magnetCallback = new GameCallback(game, onMagnetClick, 0);
                 composer.e0(magnetCallback);
             }
-            s5.a_2 onMagnet = (s5.a_2) magnetCallback;
+            Function0 onMagnet = (Function0) magnetCallback;
             composer.p(false);
             DownloadButtons.DownloadButton(
                     androidx.compose.foundation.a_2.d(magnetBordered, null, onMagnet, 7),
@@ -281,14 +284,14 @@ public final class GameCardContent implements s5.f {
                     C.e_2.a(largeSpacing));
             composer.T(-1633490746);
             boolean torrentGameChanged = composer.i(game);
-            s5.a_2 onTorrentClick = this.$onTorrentClick;
+            Function0 onTorrentClick = this.$onTorrentClick;
             boolean torrentChanged = torrentGameChanged | composer.g(onTorrentClick);
             Object torrentCallback = composer.H();
             if (torrentChanged || torrentCallback == emptySlot) {
                 torrentCallback = new GameCallback(game, onTorrentClick, 1);
                 composer.e0(torrentCallback);
             }
-            s5.a_2 onTorrent = (s5.a_2) torrentCallback;
+            Function0 onTorrent = (Function0) torrentCallback;
             composer.p(false);
             DownloadButtons.DownloadButton(
                     androidx.compose.foundation.a_2.d(torrentBordered, null, onTorrent, 7),

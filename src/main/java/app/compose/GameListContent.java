@@ -3,6 +3,7 @@ package app.compose;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import model.ContentModel;
 import model.Game;
@@ -14,7 +15,7 @@ import t4.GameViewModel;
  * selected game's detail card, the no-matches message or the paged list, in that order of
  * precedence. A click on the detail card goes back to the list.
  */
-public final class GameListContent implements s5.f {
+public final class GameListContent implements Function3 {
     public final GameViewModel $model;
     public final N.Y_2 $uiState;
     public final N1.A_2 $error;
@@ -39,7 +40,7 @@ public final class GameListContent implements s5.f {
     }
 
     @Override
-    public final Object l(Object padding, Object composerObject, Object changed) {
+    public final Object invoke(Object padding, Object composerObject, Object changed) {
         N.o_2 composer = (N.o_2) composerObject;
         GameViewModel model = this.$model;
         ContentModel state = (ContentModel) this.$uiState.getValue();
@@ -70,7 +71,7 @@ public final class GameListContent implements s5.f {
             GameCardContent detail = new GameCardContent(selected, new p.g0_2(), new p.h(), url -> {
                 this.$downloadUrl.setValue(url);
                 return Unit.INSTANCE;
-            }, this.$downloadUrl, () -> magnet.n(selected), () -> torrent.n(selected));
+            }, this.$downloadUrl, () -> magnet.invoke(selected), () -> torrent.invoke(selected));
             K.Card.a(() -> {
                 model.selectGame(null);
                 return Unit.INSTANCE;

@@ -98,7 +98,7 @@ fun GameScreen(viewModel: GameViewModel?, composer: N.o_2, changed: Int) {
             storedCollect = O1.e_2(emptyContext, items, null)
             composer.e0(storedCollect)
         }
-        val collectEffect = storedCollect as s5.e_2
+        val collectEffect = storedCollect as (Any?, Any?) -> Any?
         composer.p(false)
         N.b_2.e(composer, items, collectEffect)
         composer.U(1046463438)
@@ -108,7 +108,7 @@ fun GameScreen(viewModel: GameViewModel?, composer: N.o_2, changed: Int) {
             storedLoad = O1.g_2(emptyContext, items, null)
             composer.e0(storedLoad)
         }
-        val loadEffect = storedLoad as s5.e_2
+        val loadEffect = storedLoad as (Any?, Any?) -> Any?
         composer.p(false)
         N.b_2.e(composer, items, loadEffect)
         composer.p(false)
@@ -164,7 +164,7 @@ fun GameScreen(viewModel: GameViewModel?, composer: N.o_2, changed: Int) {
             storedPositionEffect = ListPositionEffect(model, listPosition, null)
             composer.e0(storedPositionEffect)
         }
-        val positionEffect = storedPositionEffect as s5.e_2
+        val positionEffect = storedPositionEffect as (Any?, Any?) -> Any?
         composer.p(false)
         // Keyed on positionValue, so the effect restarts whenever the derived list position
         // changes.
@@ -207,7 +207,7 @@ fun GameScreen(viewModel: GameViewModel?, composer: N.o_2, changed: Int) {
                 storedDismiss = ClearStateAction(downloadUrl, 1)
                 composer.e0(storedDismiss)
             }
-            val onDismiss = storedDismiss as s5.a_2
+            val onDismiss = storedDismiss as () -> Any?
             composer.p(false)
             ScreenComponents.DownloadDialog(url, onDismiss, composer, 48)
         }
@@ -229,7 +229,7 @@ fun VerticalLazyList(
     flingBehavior: t.n_2,
     scrollEnabled: Boolean,
     overscroll: r.m_2,
-    content: s5.c_2,
+    content: (Any?) -> Any?,
     composer: N.o_2,
     changed: Int
 ) {
@@ -304,7 +304,7 @@ fun HorizontalLazyList(
     flingBehavior: t.n_2,
     scrollEnabled: Boolean,
     overscroll: r.m_2,
-    content: s5.c_2,
+    content: (Any?) -> Any?,
     composer: N.o_2,
     changed: Int
 ) {

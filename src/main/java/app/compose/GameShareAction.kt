@@ -11,12 +11,12 @@ import model.Game
 class GameShareAction(
     val context: Context,
     val mode: Int
-) : s5.c_2 {
+) : (Any?) -> Any? {
     /**
      * Mode 0 opens the game's download link and any other mode shares its torrent URL as text. The
      * result is always Unit.
      */
-    override fun n(item: Any?): Any {
+    override fun invoke(item: Any?): Any {
         when (mode) {
             0 -> {
                 // A null link becomes an empty string, so the intent still gets a Uri rather than

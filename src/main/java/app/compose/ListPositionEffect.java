@@ -1,13 +1,14 @@
 package app.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import t4.GameViewModel;
 
 /**
  * Effect keyed on the list position: hands the current first visible index to the view model.
  */
-public final class ListPositionEffect implements s5.e_2 {
+public final class ListPositionEffect implements Function2 {
     public final GameViewModel $model;
     public final N.T0_2 $position;
 
@@ -17,7 +18,7 @@ public final class ListPositionEffect implements s5.e_2 {
     }
 
     @Override
-    public final Object m(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         this.$model.setListPosition((Integer) this.$position.getValue());
         return Unit.INSTANCE;
     }

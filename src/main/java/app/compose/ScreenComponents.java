@@ -6,6 +6,8 @@ import N.q0_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ScreenComponents {
     /**
@@ -14,10 +16,10 @@ public final class ScreenComponents {
      */
     public static void LazyListLayout(Z.r_2 modifier, y.q_2 state, w.N_2 padding, boolean vertical, t.n_2 fling, boolean enabled,
             r.m_2 overscroll, Z.h horizontalAlignment, w.i_2 verticalArrangement, Z.i_2 verticalAlignment, w.f horizontalArrangement,
-            s5.c_2 content, N.o_2 composer, int changed, int changed1, int changed2) {
+            Function1 content, N.o_2 composer, int changed, int changed1, int changed2) {
         y.v_2 scope = new y.v_2();
-        content.n(scope);
-        List<s5.c_2> items = scope.items;
+        content.invoke(scope);
+        List<Function1> items = scope.items;
         state.count = items.size();
         state.h(state.g());
         int from = vertical ? state.g() : 0;
@@ -29,13 +31,13 @@ public final class ScreenComponents {
         };
         for (int i = from; i < to; i++) {
             composer.T(i);
-            items.get(i).n(composer);
+            items.get(i).invoke(composer);
             composer.p(false);
         }
         composer.close();
     }
 
-    public static void DownloadDialog(String url, s5.a_2 onDismiss, N.o_2 composer, int changed) {
+    public static void DownloadDialog(String url, Function0 onDismiss, N.o_2 composer, int changed) {
         composer.V(-1046183426);
         K.Dialog.a(onDismiss, (c, ch) -> {
             K.Card.a(null, Z.o_2.b, new ContentLambda(1, url, onDismiss), (N.o_2) c);

@@ -31,6 +31,8 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -89,7 +91,7 @@ public abstract class SearchBarKt {
      * the filter options, with a 16 spacer before and after. query is not null-checked up front,
      * but it must be non-null because its length is read.
      */
-    public static final void searchBarRow(String query, s5.c_2 onSearchQueryChange, List filterOptions, s5.c_2 onFilterSelected,
+    public static final void searchBarRow(String query, Function1 onSearchQueryChange, List filterOptions, Function1 onFilterSelected,
             N.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onSearchQueryChange, "onSearchQueryChange");
         Intrinsics.checkNotNullParameter(filterOptions, "filterOptions");
@@ -319,7 +321,7 @@ public abstract class SearchBarKt {
                     cached = new A5.m_2(20, onSearchQueryChange);
                     composer.e0(cached);
                 }
-                s5.a_2 onClear = (s5.a_2) cached;
+                Function0 onClear = (Function0) cached;
                 composer.p(false);
                 Z.r_2 clickableClear = androidx.compose.foundation.a_2.d(clearModifier, null, onClear, 7);
                 e0_2.b(v5.a_2.x(), "Reset search query", clickableClear, ((K.M_2) composer.k(colorSchemeLocal)).a, composer, 48, 0);

@@ -1,8 +1,9 @@
 package app.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleCallback implements s5.a_2 {
+public final class ToggleCallback implements Function0 {
     public final int mode;
     public final t4.GameViewModel $controller;
 
@@ -12,7 +13,7 @@ public final class ToggleCallback implements s5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Mode 0 passes true to the controller, and any other mode passes false.
         switch (mode) {
             case 0:

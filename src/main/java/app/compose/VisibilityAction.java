@@ -1,17 +1,16 @@
 package app.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import model.ContentModel;
-
-import s5.e_2;
 
 /**
  * Captures the arguments so each call to m re-runs the content with the same values. Only the
  * composer passed as p1 differs between calls.
  */
-public final class VisibilityAction implements e_2 {
+public final class VisibilityAction implements Function2 {
     public final ContentModel scope;
     public final y.q_2 state;
     public final CoroutineScope callback;
@@ -26,7 +25,7 @@ public final class VisibilityAction implements e_2 {
     }
 
     @Override
-    public final Object m(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         N.o_2 composer = (N.o_2) p1;
         // re-runs the composable with the captured arguments
         SearchBarKt.animatedFilterView(scope, state, callback, composer, N.b_2.v(changed | 1));
