@@ -5,6 +5,5 @@ data class ContentModel(
     val tag: String = "",
     val filterExpanded: Boolean = false,
     val selectedGame: Game? = null,
-    // The scroll-to-top button shows.
-    @JvmField val e: Boolean = false
+    @JvmField val showScrollToTop: Boolean = false
 )

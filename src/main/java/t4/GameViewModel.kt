@@ -25,13 +25,13 @@ class GameViewModel(private val repository: GameRepository) : N_2() {
     val filterOptions: List<Pair<String, String>> =
         listOf("All" to "") + listOf("Action", "Adventure", "RPG", "Strategy", "Racing").map { it to it.lowercase() }
 
-    fun e(expanded: Boolean) = state.update { it.copy(filterExpanded = expanded) }
+    fun setFilterExpanded(expanded: Boolean) = state.update { it.copy(filterExpanded = expanded) }
 
     fun setQuery(q: String) = state.update { it.copy(query = q) }
 
     fun setTag(t: String) = state.update { it.copy(tag = t, filterExpanded = false) }
 
-    fun setListPosition(index: Int) = state.update { it.copy(e = index > 0) }
+    fun setListPosition(index: Int) = state.update { it.copy(showScrollToTop = index > 0) }
 
     fun selectGame(game: Game?) = state.update { it.copy(selectedGame = game) }
 }

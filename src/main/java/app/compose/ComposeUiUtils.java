@@ -67,14 +67,14 @@ public abstract class ComposeUiUtils {
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
             // (dirty & 0xe) passes the callback's change bits through to the button unchanged.
             u0_2.a(
-                    onRetryClicked, null, false, null, null, null, null, g_2.a, composer, (dirty & 0xe) | 0x30000000, 510);
+                    onRetryClicked, null, false, null, null, null, null, RetryButton.label, composer, (dirty & 0xe) | 0x30000000, 510);
             composer.p(true);
         }
         // The restart action stores the caller's original changed value and not dirty, so a rerun
         // recomputes the bits itself.
         q0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new B5.q_2(changed, 4, onRetryClicked);
+            recomposeScope.d = new B5.ScreenRestart(changed, 4, onRetryClicked);
         }
     }
 
@@ -142,7 +142,7 @@ public abstract class ComposeUiUtils {
         }
         q0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new p4.a_2(changed, 3, tag, query);
+            recomposeScope.d = new p4.NoMatchesMessageRestart(changed, 3, tag, query);
         }
     }
 
@@ -178,7 +178,7 @@ public abstract class ComposeUiUtils {
 
     /**
      * Returns the same Y_2 on every pass. It is created once from Boolean.FALSE and updated by the
-     * u.f effect that is keyed on lazyListState.
+     * u.ScrolledPastFirstEffect that is keyed on lazyListState.
      */
     public static final Y_2 rememberVisibilityState(final u.j_2 lazyListState, N.o_2 composer, int changed) {
         Object cachedState = composer.H();
@@ -193,7 +193,7 @@ public abstract class ComposeUiUtils {
         boolean sourceChanged = (changed & 0xe ^ 6) > 4 && composer.g(lazyListState) || (changed & 6) == 4;
         Object effect = composer.H();
         if (sourceChanged || effect == emptySlot) {
-            effect = new u.f(lazyListState, state, null);
+            effect = new u.ScrolledPastFirstEffect(lazyListState, state, null);
             composer.e0(effect);
         }
         N.b_2.e(composer, lazyListState, (Function2) effect);

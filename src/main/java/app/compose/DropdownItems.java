@@ -46,7 +46,7 @@ public final class DropdownItems implements Function3 {
                 // The click callback is rebuilt on the first pass, or when controller, value or
                 // onItemSelect has changed for this item.
                 if (anyChanged || callback == N.k_2.a) {
-                    callback = new q4.a_2(1, controller, onItemSelect, value);
+                    callback = new q4.TagSelectAction(1, controller, onItemSelect, value);
                     composer.e0(callback);
                 }
                 Function0 onClick = (Function0) callback;

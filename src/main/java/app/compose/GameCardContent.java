@@ -188,7 +188,7 @@ public final class GameCardContent implements Function3 {
             N.b_2.t(composer, infoRowMaterialized, setModifier);
             l0.b_2 dateIcon = h6.l_2.K(2131165350, composer, 0);
             float tinySpacing = 4;
-            long dateColor = s4.a_2.g;
+            long dateColor = s4.ThemeColors.dateIconTint;
             Z.r_2 dateModifier = androidx.compose.foundation.layout.a_2.g(
                     a0_2.c(sharedScope, modifier, sharedScope.e("date_" + gameId, composer), interactionSource), tinySpacing);
             Z.j_2 centerVertically = Z.c_2.l;
@@ -197,7 +197,7 @@ public final class GameCardContent implements Function3 {
             // A null repack size shows "Unknown".
             String sizeText = repackSize == null ? "Unknown" : repackSize;
             l0.b_2 sizeIcon = h6.l_2.K(2131165364, composer, 0);
-            long sizeColor = s4.a_2.h;
+            long sizeColor = s4.ThemeColors.sizeIconTint;
             DownloadButtons.DownloadButton(
                     androidx.compose.foundation.layout.a_2.g(
                             a0_2.c(sharedScope, modifier, sharedScope.e("repack_size_" + gameId, composer), interactionSource),
@@ -215,7 +215,7 @@ public final class GameCardContent implements Function3 {
             boolean downloadChanged = gameChanged | composer.g(onDownloadRequest);
             Object downloadCallback = composer.H();
             if (downloadChanged || downloadCallback == emptySlot) {
-                downloadCallback = new q_2(game, onDownloadRequest, this.$pendingState);
+                downloadCallback = new ScreenshotRowContent(game, onDownloadRequest, this.$pendingState);
                 composer.e0(downloadCallback);
             }
             Function1 onDownload = (Function1) downloadCallback;

@@ -40,7 +40,7 @@ fun ProgressIndicator(changed: Int, composer: N.o_2) {
     }
     val scope: q0_2? = composer.r()
     if (scope != null) {
-        scope.d = E5.t_2(changed, 14)
+        scope.d = E5.ProgressIndicatorRestart(changed, 14)
     }
 }
 
@@ -151,7 +151,7 @@ fun GameScreen(viewModel: GameViewModel?, composer: N.o_2, changed: Int) {
         composer.T(1849434622)
         var storedPosition = composer.H()
         if (storedPosition === empty) {
-            storedPosition = N.b_2.m(A5.m_2(17, listState))
+            storedPosition = N.b_2.m(A5.ListIndexOrClearQuery(17, listState))
             composer.e0(storedPosition)
         }
         val listPosition = storedPosition as T0_2
@@ -216,7 +216,7 @@ fun GameScreen(viewModel: GameViewModel?, composer: N.o_2, changed: Int) {
     if (scope != null) {
         // The restart lambda captures screenModel, so a recomposition reuses the resolved model
         // instead of resolving it again.
-        scope.d = B5.q_2(changed, 5, screenModel)
+        scope.d = B5.ScreenRestart(changed, 5, screenModel)
     }
 }
 
@@ -288,7 +288,7 @@ fun VerticalLazyList(
     }
     val scope: q0_2? = composer.r()
     if (scope != null) {
-        scope.d = y.a_2(
+        scope.d = y.LazyListRestart(
             currentModifier, state, currentPadding, currentArrangement, currentAlignment, currentFling,
             enabled, currentOverscroll, content, changed, 0
         )
@@ -355,7 +355,7 @@ fun HorizontalLazyList(
     }
     val scope: q0_2? = composer.r()
     if (scope != null) {
-        scope.d = y.a_2(
+        scope.d = y.LazyListRestart(
             modifier, currentState, currentPadding, arrangement, currentAlignment, currentFling,
             enabled, currentOverscroll, content, changed, 1
         )

@@ -67,16 +67,16 @@ public abstract class SearchBarKt {
             long packedOffset = one & 0xffffffffL | one << 32;
             T_2 enterSpec = q.d_2.m(1, new V0.j_2(packedOffset));
             p.d_2 enterOffsetSource = p.d_2.r;
-            X.c_2 enterOffset = new X.c_2(enterOffsetSource, 1);
+            X.SlideOffset enterOffset = new X.SlideOffset(enterOffsetSource, 1);
             p.H_2 enterTransition = baseEnter.a(new p.H_2(new o0_2(null, new m0_2(enterOffset, enterSpec), null, null, null, 61)));
             p.I baseExit = p.C_2.b(null, 3);
             T_2 exitSpec = q.d_2.m(1, new V0.j_2(packedOffset));
             p.d_2 exitOffsetSource = p.d_2.s;
-            X.c_2 exitOffset = new X.c_2(exitOffsetSource, 2);
+            X.SlideOffset exitOffset = new X.SlideOffset(exitOffsetSource, 2);
             p.I exitTransition = baseExit.a(new p.I(new o0_2(null, new m0_2(exitOffset, exitSpec), null, null, null, 61)));
             Z.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(Z.o_2.b, 16);
             V.e_2 content = V.k_2.d(1884931954, new ContentLambda(0, coroutineScope, scrollState), composer);
-            androidx.compose.animation.b_2.b(viewState.e, paddedModifier, enterTransition, exitTransition, null, content, composer, 200112);
+            androidx.compose.animation.b_2.b(viewState.showScrollToTop, paddedModifier, enterTransition, exitTransition, null, content, composer, 200112);
         }
         // A restart action is attached only when the composer returns a scope. It captures the
         // same arguments and the original changed flags.
@@ -318,7 +318,7 @@ public abstract class SearchBarKt {
                     // The clear callback is rebuilt only when onSearchQueryChange changed or
                     // nothing is stored yet. Otherwise the stored instance is reused across
                     // recompositions.
-                    cached = new A5.m_2(20, onSearchQueryChange);
+                    cached = new A5.ListIndexOrClearQuery(20, onSearchQueryChange);
                     composer.e0(cached);
                 }
                 Function0 onClear = (Function0) cached;
@@ -360,7 +360,7 @@ public abstract class SearchBarKt {
         // original changed flags.
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new n6.i_2(query, onSearchQueryChange, filterOptions, onFilterSelected, changed);
+            scope.d = new n6.SearchBarRowRestart(query, onSearchQueryChange, filterOptions, onFilterSelected, changed);
         }
     }
 

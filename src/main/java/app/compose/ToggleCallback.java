@@ -17,10 +17,10 @@ public final class ToggleCallback implements Function0 {
         // Mode 0 passes true to the controller, and any other mode passes false.
         switch (mode) {
             case 0:
-                this.$controller.e(true);
+                this.$controller.setFilterExpanded(true);
                 return Unit.INSTANCE;
             default:
-                this.$controller.e(false);
+                this.$controller.setFilterExpanded(false);
                 return Unit.INSTANCE;
         }
     }

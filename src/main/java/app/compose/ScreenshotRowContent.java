@@ -13,12 +13,12 @@ import model.Game;
  * Content of the detail card's screenshot row: one image a screenshot; picking one hands its URL to
  * onDownloadRequest.
  */
-public final class q_2 implements Function1 {
+public final class ScreenshotRowContent implements Function1 {
     public final Game $game;
     public final Function1 $onDownloadRequest;
     public final N.Y_2 $pendingState;
 
-    public q_2(Game game, Function1 onDownloadRequest, N.Y_2 pendingState) {
+    public ScreenshotRowContent(Game game, Function1 onDownloadRequest, N.Y_2 pendingState) {
         this.$game = game;
         this.$onDownloadRequest = onDownloadRequest;
         this.$pendingState = pendingState;

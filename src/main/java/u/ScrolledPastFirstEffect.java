@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * Effect keyed on a lazy grid state: keeps the visibility state true while the grid is scrolled
  * past its first item.
  */
-public final class f implements Function2 {
+public final class ScrolledPastFirstEffect implements Function2 {
     public final j_2 $lazyListState;
     public final N.Y_2 $state;
 
-    public f(j_2 lazyListState, N.Y_2 state, Object continuation) {
+    public ScrolledPastFirstEffect(j_2 lazyListState, N.Y_2 state, Object continuation) {
         this.$lazyListState = lazyListState;
         this.$state = state;
     }
