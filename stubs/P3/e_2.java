@@ -2,6 +2,7 @@
 package P3;
 
 import android.content.Context;
+import app.R;
 import java.lang.ref.WeakReference;
 
 public final class e_2 implements java.util.concurrent.Callable<r2.a_2> {
@@ -11,7 +12,7 @@ public final class e_2 implements java.util.concurrent.Callable<r2.a_2> {
 
 	public r2.a_2 call() throws Exception {
 		Context c = ref.get();
-		try (java.io.InputStream in = (c != null ? c : app).getResources().openRawResource(2131755009)) {
+		try (java.io.InputStream in = (c != null ? c : app).getResources().openRawResource(R.raw.anim_placeholder)) {
 			return new r2.a_2(new org.json.JSONObject(new String(in.readAllBytes(), "UTF-8")));
 		}
 	}

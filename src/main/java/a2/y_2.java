@@ -17,6 +17,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import app.R;
 import app.compose.CardLambdas;
 import app.compose.DownloadButtons;
 import app.compose.GameCallback;
@@ -245,7 +246,7 @@ public final class y_2 implements Function3 {
 					Function0 mAct = (Function0) updated2;
 					composer.p(false);
 					Z.r_2 clickMod = androidx.compose.foundation.a_2.d(btnRadius, null, mAct, 7);
-					DownloadButtons.DownloadButton(clickMod, 0L, h6.l_2.K(2131165357, composer, 0), 0.0f, 0.0f, 16, "Magnet", null, composer, 1769472, 154);
+					DownloadButtons.DownloadButton(clickMod, 0L, h6.l_2.K(R.drawable.ic_magnet, composer, 0), 0.0f, 0.0f, 16, "Magnet", null, composer, 1769472, 154);
 					float weightVal = 1.0f;
 					// The weight must be greater than zero. With the fixed 1.0f the check never
 					// calls x.a_2.a.
@@ -276,7 +277,7 @@ public final class y_2 implements Function3 {
 					Function0 tAct = (Function0) updated3;
 					composer.p(false);
 					Z.r_2 tClickMod = androidx.compose.foundation.a_2.d(tModFinal, null, tAct, 7);
-					DownloadButtons.DownloadButton(tClickMod, 0L, h6.l_2.K(2131165365, composer, 0), 0.0f, 0.0f, 16, "Torrent", null, composer, 1769472, 154);
+					DownloadButtons.DownloadButton(tClickMod, 0L, h6.l_2.K(R.drawable.ic_torrent, composer, 0), 0.0f, 0.0f, 16, "Torrent", null, composer, 1769472, 154);
 					// One closing call for each of the three composer.X() calls above, in reverse
 					// order of opening: button row, column, outer row.
 					composer.p(true);

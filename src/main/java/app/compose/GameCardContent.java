@@ -15,6 +15,8 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
+import app.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -186,7 +188,7 @@ public final class GameCardContent implements Function3 {
                 p.c_2.i(infoRowKey, composer, infoRowKey, setCompositeKey);
             }
             N.b_2.t(composer, infoRowMaterialized, setModifier);
-            l0.b_2 dateIcon = h6.l_2.K(2131165350, composer, 0);
+            l0.b_2 dateIcon = h6.l_2.K(R.drawable.ic_date, composer, 0);
             float tinySpacing = 4;
             long dateColor = s4.ThemeColors.dateIconTint;
             Z.r_2 dateModifier = androidx.compose.foundation.layout.a_2.g(
@@ -196,7 +198,7 @@ public final class GameCardContent implements Function3 {
             String repackSize = game.size;
             // A null repack size shows "Unknown".
             String sizeText = repackSize == null ? "Unknown" : repackSize;
-            l0.b_2 sizeIcon = h6.l_2.K(2131165364, composer, 0);
+            l0.b_2 sizeIcon = h6.l_2.K(R.drawable.ic_size, composer, 0);
             long sizeColor = s4.ThemeColors.sizeIconTint;
             DownloadButtons.DownloadButton(
                     androidx.compose.foundation.layout.a_2.g(
@@ -268,7 +270,7 @@ public final class GameCardContent implements Function3 {
             composer.p(false);
             DownloadButtons.DownloadButton(
                     androidx.compose.foundation.a_2.d(magnetBordered, null, onMagnet, 7),
-                    0L, h6.l_2.K(2131165357, composer, 0), 0.0F, 0.0F, mediumSpacing, "Magnet", null, composer, 1769472, 154);
+                    0L, h6.l_2.K(R.drawable.ic_magnet, composer, 0), 0.0F, 0.0F, mediumSpacing, "Magnet", null, composer, 1769472, 154);
             // Gap of factor 0.4 between the two buttons.
             w.c_2.b(composer, U_2.a(modifier, 0.4F));
             Z.r_2 torrentModifier = U_2.a(
@@ -295,7 +297,7 @@ public final class GameCardContent implements Function3 {
             composer.p(false);
             DownloadButtons.DownloadButton(
                     androidx.compose.foundation.a_2.d(torrentBordered, null, onTorrent, 7),
-                    0L, h6.l_2.K(2131165365, composer, 0), 0.0F, 0.0F, mediumSpacing, "Torrent", null, composer, 1769472, 154);
+                    0L, h6.l_2.K(R.drawable.ic_torrent, composer, 0), 0.0F, 0.0F, mediumSpacing, "Torrent", null, composer, 1769472, 154);
             // These calls close, in order, the button row, the details column and the outer card
             // column. This is the reverse of the order in which they were opened.
             composer.p(true);

@@ -10,6 +10,7 @@ import N.U0_2
 import N.Y_2
 import N.q0_2
 import android.content.Context
+import app.R
 import android.os.Build
 import android.util.Log
 import android.view.View
@@ -402,7 +403,7 @@ fun cachedComposition(
     val key = if (cacheKey == "__LottieInternalDefaultCacheKey__") {
         StringBuilder("rawRes")
             .append(if ((context.resources.configuration.uiMode and 0x30) == 32) "_night_" else "_day_")
-            .append(2131755009).toString()
+            .append(R.raw.anim_placeholder).toString()
     } else {
         cacheKey
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import app.R;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -16,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class CompositionLoaderTest {
     private final Context ctx = RuntimeEnvironment.getApplication();
-    private final v2.o_2 spec = new v2.o_2(2131755009);
+    private final v2.o_2 spec = new v2.o_2(R.raw.anim_placeholder);
 
     private r2.a_2 load(Context c, String key) throws Exception {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
