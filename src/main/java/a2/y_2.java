@@ -65,12 +65,12 @@ public final class y_2 implements Function3 {
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2, Object obj3) {
+	public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
 		switch (this.i) {
 			case 0: {
-				w.v_2 scope = (w.v_2) obj;
-				N.o_2 composer = (N.o_2) obj2;
-				int intValue = ((Number) obj3).intValue();
+				w.v_2 scope = (w.v_2) scopeObject;
+				N.o_2 composer = (N.o_2) composerObject;
+				int intValue = ((Number) changedObject).intValue();
 				// If neither bit 2 nor bit 4 of the incoming flags is set, one is added from
 				// composer.g(scope): 4 when it returns true, 2 otherwise.
 				if ((intValue & 6) == 0) {
@@ -84,15 +84,14 @@ public final class y_2 implements Function3 {
 				} else {
 					((q_2) (o2.i_2) this.j).h(scope.b);
 					v_2 imageScope = new v_2(scope, (j_2) this.l, (Z.e_2) this.m, (w0.p_2) this.n);
-					Integer rItem = 0;
-					((V.e_2) this.k).invoke(imageScope, composer, rItem);
+					((V.e_2) this.k).invoke(imageScope, composer, 0);
 				}
 				return Unit.INSTANCE;
 			}
 			default: {
-				w.y_2 cardScope = (w.y_2) obj;
-				N.o_2 composer = (N.o_2) obj2;
-				int intValue2 = ((Number) obj3).intValue();
+				w.y_2 cardScope = (w.y_2) scopeObject;
+				N.o_2 composer = (N.o_2) composerObject;
+				int intValue2 = ((Number) changedObject).intValue();
 				Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 				// Same pattern with mask 17: only a masked value of 16, together with
 				// composer.x(), takes composer.N().

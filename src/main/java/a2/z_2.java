@@ -12,10 +12,10 @@ public final class z_2 implements Function3 {
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2, Object obj3) {
-		v_2 scope = (v_2) obj;
-		N.o_2 composer = (N.o_2) obj2;
-		int intValue = ((Number) obj3).intValue();
+	public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+		v_2 scope = (v_2) scopeObject;
+		N.o_2 composer = (N.o_2) composerObject;
+		int intValue = ((Number) changedObject).intValue();
 		// Same flag handling as the first branch of y_2: bit 4 or 2 is added from
 		// composer.g(scope) only when neither bit is present.
 		if ((intValue & 6) == 0) {

@@ -37,13 +37,12 @@ public final class ContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         // kind selects which composable body runs
         switch (this.kind) {
             case 0: {
-                p.r_2 visibilityScope = (p.r_2) obj;
-                N.o_2 composer = (N.o_2) obj2;
-                ((Number) obj3).intValue();
+                p.r_2 visibilityScope = (p.r_2) scopeObject;
+                N.o_2 composer = (N.o_2) composerObject;
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 w.N_2 defaultPadding = K.s_2.a;
                 U0_2 localColors = K.O_2.a;
@@ -91,9 +90,9 @@ public final class ContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                w.y_2 cardScope = (w.y_2) obj;
-                N.o_2 composer = (N.o_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                w.y_2 cardScope = (w.y_2) scopeObject;
+                N.o_2 composer = (N.o_2) composerObject;
+                int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Runs the body unless the 17 mask yields exactly 16 and composer.x() agrees. For
                 // example, 16 gives 16 and may skip, while 17 or 18 always run.

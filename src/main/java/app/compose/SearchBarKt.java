@@ -565,9 +565,8 @@ public abstract class SearchBarKt {
     public static y5.e_2 withStep(y5.g_2 range, int step) {
         Intrinsics.checkNotNullParameter(range, "<this>");
         boolean isPositive = step > 0;
-        Integer boxedStep = step;
         if (!isPositive) {
-            throw new IllegalArgumentException("Step must be positive, was: " + boxedStep + ".");
+            throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
         }
         int signedStep = range.k <= 0 ? -step : step;
         return new y5.e_2(range.i, range.j, signedStep);
@@ -579,7 +578,6 @@ public abstract class SearchBarKt {
     public static y5.g_2 until(int start, int end) {
         // No int lies below Integer.MIN_VALUE, so the range is empty.
         if (end <= Integer.MIN_VALUE) {
-            y5.g_2 empty = y5.g_2.l;
             return y5.g_2.l;
         }
         return new y5.g_2(start, end - 1, 1);
